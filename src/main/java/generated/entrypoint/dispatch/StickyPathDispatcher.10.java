@@ -98,7 +98,7 @@ public class StickyPathDispatcher {
                     runLongRootSetRoute(ctx);
                     return;
                 case 1: 
-                    StickyPathRouter.dispatchBooleanMap(ctx);
+                    EntryPointDispatcher.dispatchBooleanMap(ctx);
                     return;
 
             }
@@ -171,7 +171,7 @@ public class StickyPathDispatcher {
                     dispatchStringList2(ctx);
                     return;
                 case 1: 
-                    StickyPathRouter.runBooleanArrayPathDispatch(ctx);
+                    EntryPointDispatcher.runBooleanArrayPathDispatch(ctx);
                     return;
 
             }
@@ -445,10 +445,10 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(2, methodId, 2);
             switch (pathId) {
                 case 0: 
-                    StickyPathRouter.runArrayTask(ctx);
+                    EntryPointDispatcher.runArrayTask(ctx);
                     return;
                 case 1: 
-                    StickyPathRouter.dispatchLongList(ctx);
+                    EntryPointDispatcher.dispatchLongList(ctx);
                     return;
 
             }
@@ -586,7 +586,7 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(2, methodId, 2);
             switch (pathId) {
                 case 0: 
-                    StickyPathRouter.dispatchStringLongSet(ctx);
+                    EntryPointDispatcher.dispatchStringSet652(ctx);
                     return;
                 case 1: 
                     dispatchBooleanStringRoute(ctx);

@@ -446,7 +446,7 @@ public class StickyPathDispatcher {
       switch (entryPoint) {
         // Both targets are methods of this class.
         case 0: checkStringSet(context); return;
-        case 1: runStickyScenario116(context); return;
+        case 1: runSetLongPath(context); return;
       }
     } catch (Exception e){
       if (Config.get().shouldWriteLogError(context)) {

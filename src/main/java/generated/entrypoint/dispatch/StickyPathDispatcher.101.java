@@ -106,7 +106,7 @@ public class StickyPathDispatcher {
 		// Both alternatives of this flow are methods of this class.
 		case 0 : dispatchStringArray(context);
 		return ;
-		case 1 : dispatchListProbe(context);
+		case 1 : dispatchLinkedListProbe(context);
 		return ;
 		}
 	} catch (Exception e) {
@@ -178,7 +178,7 @@ public class StickyPathDispatcher {
 	// The same 2 and methodId as in updateContext above, so this choice belongs to method 801.
 	int dispathPathNum = Config.get().getStickyPath(2, methodId, 2);
 	switch(dispathPathNum){
-		case 0 : EntryPointDispatcher.routeViaQuadArray(context);
+		case 0 : EntryPointDispatcher.routeWithIntRandomArray(context);
 		return ;
 		case 1 : EntryPointDispatcher.runIndexedListTask(context);
 		return ;
@@ -451,7 +451,7 @@ public class StickyPathDispatcher {
 	try {
 	int dispathPathNum = Config.get().getStickyPath(2, methodId, 2);
 	switch(dispathPathNum){
-		case 0 : EntryPointDispatcher.runPairArrayRoute(context);
+		case 0 : EntryPointDispatcher.runMixedArrayRoute975(context);
 		return ;
 		case 1 : EntryPointDispatcher.dispatchArrayPayload(context);
 		return ;

@@ -101,7 +101,7 @@ public class StickyPathDispatcher {
                         return;
                     }
                     case 1: {
-                        runListCheck(context);
+                        runListDecoy2(context);
                         return;
                     }
                 }
@@ -543,7 +543,7 @@ public class StickyPathDispatcher {
                         return;
                     }
                     case 1: {
-                        EntryPointDispatcher.dispatchBoolMapPath(context);
+                        dispatchBoolMapPath(context);
                         return;
                     }
                 }

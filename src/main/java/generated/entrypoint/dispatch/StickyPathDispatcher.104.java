@@ -136,7 +136,7 @@ public class StickyPathDispatcher {
                 // Each case returns at once, so at most one route runs per call.
                 switch (stickyPathIndex) {
                     case 0:
-                            EntryPointDispatcher.dispatchLongPairRoot(context);
+                            dispatchLongPairRoot(context);
                         return;
                 case 1:
                             StickyPathDispatcher.dispatchBooleanString(context);
@@ -842,7 +842,7 @@ public class StickyPathDispatcher {
                 
                 switch (stickyPathIndex) {
                     case 0:
-                            EntryPointDispatcher.runLongSetProbe2(context);
+                            EntryPointDispatcher.runLongSetProbe4(context);
                         return;
                 case 1:
                             EntryPointDispatcher.runRouteSix(context);

@@ -126,7 +126,7 @@ public class StickyPathDispatcher {
           break;
         }
         case 1 : {
-          PeerDispatcher.dispatchStringListRoute3(context);
+          EntryPointDispatcher.dispatchStringListRoute3(context);
           break;
         }
  
@@ -228,11 +228,11 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(2, methodId, 2);
       switch (stickyPath) {
         case 0 : {
-          PeerDispatcher.runRandomArrayFiveDecoy(context);
+          EntryPointDispatcher.runRandomArrayFiveDecoy(context);
           break;
         }
         case 1 : {
-          PeerDispatcher.runGuardedMapWithLongValues(context);
+          EntryPointDispatcher.runGuardedMapWithLongValues(context);
           break;
         }
  
@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(2, methodId, 2);
       switch (stickyPath) {
         case 0 : {
-          PeerDispatcher.dispatchBooleanSet(context);
+          dispatchBooleanSet(context);
           break;
         }
         case 1 : {
@@ -432,11 +432,11 @@ public class StickyPathDispatcher {
       int stickyPath = Config.get().getStickyPath(2, methodId, 2);
       switch (stickyPath) {
         case 0 : {
-          PeerDispatcher.runIntegerSetProbe(context);
+          EntryPointDispatcher.runIntegerSetProbe(context);
           break;
         }
         case 1 : {
-          PeerDispatcher.runLongAndRandomArrayProbe(context);
+          EntryPointDispatcher.runLongAndRandomArrayProbe(context);
           break;
         }
  
@@ -540,7 +540,7 @@ public class StickyPathDispatcher {
           break;
         }
         case 1 : {
-          PeerDispatcher.runRandomArrayRoute(context);
+          EntryPointDispatcher.runRandomArrayRoute(context);
           break;
         }
  
@@ -848,7 +848,7 @@ public class StickyPathDispatcher {
           break;
         }
         case 1 : {
-          PeerDispatcher.runIntSetProbe2(context);
+          EntryPointDispatcher.runIntSetProbe2(context);
           break;
         }
  

@@ -95,7 +95,7 @@ public class StickyPathDispatcher {
                   processSetWithBooleans(context);
               return;
             case 1:
-                  runRandomArrayStep(context);
+                  EntryPointDispatcher.runRandomArrayStep(context);
               return;
           }
         } catch (Exception e) {
@@ -602,7 +602,7 @@ public class StickyPathDispatcher {
 
           switch (path) {
             case 0:
-                  dispatchStringMap2(context);
+                  dispatchStringMap3(context);
               return;
             case 1:
                   EntryPointDispatcher.runLinkedListDispatchB(context);

@@ -340,7 +340,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
                 case 0:
-                dispatchStringMap2(context);
+                dispatchStringMap3(context);
                 return;
                 case 1:
                     EntryPointDispatcher.runListGuardOne(context);
@@ -416,7 +416,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
                 case 0:
-                runIntListStep(context);
+                runIntListScenario(context);
                 return;
                 case 1:
                     routeStickyCallHotel(context);
@@ -572,7 +572,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
                 case 0:
-                EntryPointDispatcher.runMapProbe2(context);
+                EntryPointDispatcher.runMapProbe4(context);
                 return;
                 case 1:
                     EntryPointDispatcher.dispatchLongMap3(context);
@@ -652,7 +652,7 @@ public class StickyPathDispatcher {
                 runListIntStringScenario(context);
                 return;
                 case 1:
-                    EntryPointDispatcher.routeFollowUpPath(context);
+                    EntryPointDispatcher.routeWithLongPair(context);
                     return;
             }
         }

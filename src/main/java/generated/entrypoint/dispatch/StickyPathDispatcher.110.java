@@ -121,7 +121,7 @@ public class StickyPathDispatcher {
 				case 0:
 				// Calls written with the EntryPointDispatcher qualifier go to that class.
 				// Unqualified calls, as in the other methods, resolve to methods of this class.
-				EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+				EntryPointDispatcher.dispatchStringSetPair(context);
 					return;
 				case 1:
 				EntryPointDispatcher.routeIntSetCall(context);

@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
 			// without a further call.
 			switch (stickyPathResult) {
 				case 0:
-					EntryPointDispatcher.dispatchLongMapProbe(bsContext);
+					EntryPointDispatcher.dispatchBooleanLongMap(bsContext);
 					return;
 				case 1:
 					runSetFault(bsContext);
@@ -679,7 +679,7 @@ public class StickyPathDispatcher {
 					runStringPayloadPath(bsContext);
 					return;
 				case 1:
-					EntryPointDispatcher.dispatchStringSet2(bsContext);
+					dispatchStringSet2(bsContext);
 					return;
 				default:
 					break;

@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
 	 * Method id 889 at level 2. Path 0 leads to PeerDispatcher.handleLongListPath and path 1 to
 	 * buildRandomArray.
 	 */
-	public static void runLongListDispatch(Context context) throws Exception { 
+	public static void runLongListDispatch889(Context context) throws Exception { 
 		// Context update code		
 		final int methodId = 889;  
 				
@@ -193,7 +193,7 @@ public class StickyPathDispatcher {
 			
 			switch(path) { 
 			case 0:		
-				PeerDispatcher.handleLongListPath(context);
+				EntryPointDispatcher.runLongListPath419(context);
 				break;
 			  case 1:		
 				buildRandomArray(context);
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
 				runStringSetDispatch(context);
 				break;
 			  case 1:		
-				PeerDispatcher.handleMixedSetPath(context);
+				EntryPointDispatcher.seedIntSetPath(context);
 				break;
 			 } 
 			
@@ -368,10 +368,10 @@ public class StickyPathDispatcher {
 			
 			switch(path) { 
 			case 0:		
-				PeerDispatcher.handleArrayFirstPath(context);
+				EntryPointDispatcher.runArrayDispatch(context);
 				break;
 			  case 1:		
-				PeerDispatcher.handleArraySecondPath(context);
+				EntryPointDispatcher.runObjectArrayPath(context);
 				break;
 			 } 
 			
@@ -397,7 +397,7 @@ public class StickyPathDispatcher {
 	 * Method id 892 at level 2. Path 0 leads to runLinkedListPath2 and path 1 to
 	 * PeerDispatcher.handleLongSetPath.
 	 */
-	public static void runLongSetDispatch(Context context) throws Exception { 
+	public static void runLongSetDispatch892(Context context) throws Exception { 
 		// Context update code		
 		final int methodId = 892;  
 				
@@ -455,7 +455,7 @@ public class StickyPathDispatcher {
 				runLinkedListPath2(context);
 				break;
 			  case 1:		
-				PeerDispatcher.handleLongSetPath(context);
+				EntryPointDispatcher.runBoolLongSetPath(context);
 				break;
 			 } 
 			
@@ -481,7 +481,7 @@ public class StickyPathDispatcher {
 	 * Method id 893 at level 2. Both paths lead into PeerDispatcher: 0 to
 	 * handleBooleanListFirstPath, 1 to handleBooleanListSecondPath.
 	 */
-	public static void runBooleanListDispatch(Context context) throws Exception { 
+	public static void runBooleanListDispatch893(Context context) throws Exception { 
 		// Context update code		
 		final int methodId = 893;  
 				
@@ -536,10 +536,10 @@ public class StickyPathDispatcher {
 			
 			switch(path) { 
 			case 0:		
-				PeerDispatcher.handleBooleanListFirstPath(context);
+				EntryPointDispatcher.runBooleanSetPath418(context);
 				break;
 			  case 1:		
-				PeerDispatcher.handleBooleanListSecondPath(context);
+				EntryPointDispatcher.runSignedLongListPath(context);
 				break;
 			 } 
 			
@@ -565,7 +565,7 @@ public class StickyPathDispatcher {
 	 * Method id 894 at level 2. Path 0 leads to PeerDispatcher.handleStringListPath and path 1 to
 	 * runSetStringFault.
 	 */
-	public static void runStringListDispatch(Context context) throws Exception { 
+	public static void runStringListDispatch894(Context context) throws Exception { 
 		// Context update code		
 		final int methodId = 894;  
 				
@@ -620,7 +620,7 @@ public class StickyPathDispatcher {
 			
 			switch(path) { 
 			case 0:		
-				PeerDispatcher.handleStringListPath(context);
+				EntryPointDispatcher.runStringLongListPath(context);
 				break;
 			  case 1:		
 				runSetStringFault(context);
@@ -705,7 +705,7 @@ public class StickyPathDispatcher {
 			
 			switch(path) { 
 			case 0:		
-				PeerDispatcher.handleSecondStringListPath(context);
+				EntryPointDispatcher.executeLongListPath(context);
 				break;
 			  case 1:		
 				dispatchLongIntSet(context);

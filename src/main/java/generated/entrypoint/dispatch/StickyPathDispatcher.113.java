@@ -178,7 +178,7 @@ public class StickyPathDispatcher {
 			int methodIndx = Config.get().getStickyPath(2, myMethodId, 2);
 			switch (methodIndx) {
 				case 0:
-					runMapCheckOne(context);
+					runTypedMapDecoy(context);
 					return;
 				case 1:
 					EntryPointDispatcher.runStringMapDispatch(context);

@@ -352,7 +352,7 @@ public class StickyPathDispatcher {
 				runLongPairListDispatch(context);
 				break;
 			case 1:
-				EntryPointDispatcher.dispatchBoolArrayProbe(context);
+				EntryPointDispatcher.dispatchBoolArrayRoute(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -514,7 +514,7 @@ public class StickyPathDispatcher {
 			int newFrameId = Config.get().getStickyPath(2, methodId, 2);
 			switch (newFrameId) {
 			case 0:
-				EntryPointDispatcher.runListEntryPoint(context);
+				EntryPointDispatcher.runEntryPointB(context);
 				break;
 			case 1:
 				processSetWithBooleans(context);

@@ -472,7 +472,7 @@ public class StickyPathDispatcher {
                 case 0:
                     EntryPointDispatcher.executeBoolPairRoute(context); return;
                 case 1:
-                    EntryPointDispatcher.dispatchFollowUpRoute(context); return;
+                    EntryPointDispatcher.dispatchMixedMapRoute(context); return;
             }
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

@@ -177,7 +177,7 @@ public class StickyPathDispatcher {
 			switch(next) {
 				case 0:	probeSetLongRoot(context);
 						 return;
-				case 1:	EntryPointDispatcher.dispatchIntMap(context);
+				case 1:	EntryPointDispatcher.dispatchMixedMap(context);
 						 return;
 				default: break;
 			}
@@ -248,7 +248,7 @@ public class StickyPathDispatcher {
 			switch(next) {
 				case 0:	runProbeGamma(context);
 						 return;
-				case 1:	EntryPointDispatcher.runStringSetProbe2(context);
+				case 1:	EntryPointDispatcher.runTextSetProbe(context);
 						 return;
 				default: break;
 			}
@@ -321,7 +321,7 @@ public class StickyPathDispatcher {
 			switch(next) {
 				case 0:	processMapWithLongAndInt(context);
 						 return;
-				case 1:	EntryPointDispatcher.runListEntryPoint(context);
+				case 1:	EntryPointDispatcher.runEntryPointB(context);
 						 return;
 				default: break;
 			}
@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 			switch(next) {
 				case 0:	EntryPointDispatcher.dispatchFourthPath(context);
 						 return;
-				case 1:	EntryPointDispatcher.runMixedMapEntryPoint(context);
+				case 1:	EntryPointDispatcher.runEntryPointC(context);
 						 return;
 				default: break;
 			}
@@ -618,7 +618,7 @@ public class StickyPathDispatcher {
 			// pick the next method along the sticky path
 			int next = Config.get().getStickyPath(2, currentMethodIndex, 2);
 			switch(next) {
-				case 0:	EntryPointDispatcher.runBranchPath(context);
+				case 0:	EntryPointDispatcher.runBoolArrayPath(context);
 						 return;
 				case 1:	EntryPointDispatcher.runListPrune(context);
 						 return;

@@ -483,7 +483,7 @@ public class StickyPathDispatcher {
 
 					break;
 				case 1:
-					EntryPointDispatcher.runNumericMapDecoy(context);
+					runNumericMapDecoy(context);
 					break;
 				default:
 					break;

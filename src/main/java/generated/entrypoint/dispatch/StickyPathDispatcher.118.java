@@ -104,7 +104,7 @@ public class StickyPathDispatcher {
 			// is called and the method falls through to the final return.
 			switch (methodToCall)	{
 				case 0: {
-					EntryPointDispatcher.dispatchRandomArray4(context);
+					dispatchRandomArray4(context);
 					return;
 					}
 				case 1: {
@@ -357,11 +357,11 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall)	{
 				case 0: {
-					EntryPointDispatcher.dispatchRandomArrayPath4(context);
+					dispatchRandomArrayPath4(context);
 					return;
 					}
 				case 1: {
-					runIntIntMapProbeAlias(context);
+					runIntMapRouting(context);
 					return;
 					}
 			}

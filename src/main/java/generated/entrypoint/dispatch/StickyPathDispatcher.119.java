@@ -238,7 +238,7 @@ public class StickyPathDispatcher {
 			int path = Config.get().getStickyPath(callerMethodId, id, 2);
 			switch (path) {
 			case 0:
-				EntryPointDispatcher.routeViaList(context);
+				EntryPointDispatcher.routePrimaryList(context);
 				return;
 			case 1:
 				routeSingleValueArray(context);

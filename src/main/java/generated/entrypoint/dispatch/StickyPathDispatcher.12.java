@@ -442,7 +442,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchNumericSetRoute(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.executeRandomArrayPath(context);
+                    EntryPointDispatcher.executeArrayPath(context);
                     return;
              }
 		} catch(Exception e) {

@@ -219,7 +219,7 @@ public class StickyPathDispatcher {
                     runIntRootRoute(context);
                     return;
                 case 1:
-                    runLongStringSet(context);
+                    runTwoStringProbe(context);
                     return;
             }
         }

@@ -203,7 +203,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StickyPathDispatcher.dispatchStringDummy(context);
+				StickyPathDispatcher.dispatchStringRoot(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchStringList(context);
@@ -284,7 +284,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.dispatchHashSetEntry(context);
+				dispatchHashSetEntry(context);
 				return;
 			case 1:
 				EntryPointDispatcher.dispatchWithListPayload(context);

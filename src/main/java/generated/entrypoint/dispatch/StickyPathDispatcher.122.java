@@ -112,7 +112,7 @@ public class StickyPathDispatcher {
 			switch(idx)
 			{
 				case 0: {
-					EntryPointDispatcher.runFaultPath17(context);
+					runFaultPath17(context);
 
 					return;
 
@@ -296,7 +296,7 @@ public class StickyPathDispatcher {
 
 				} // case 0
 				case 1: {
-					EntryPointDispatcher.runLongSetRoute3(context);
+					EntryPointDispatcher.runIntLongSetPath(context);
 
 					return;
 
@@ -619,7 +619,7 @@ public class StickyPathDispatcher {
 			switch(idx)
 			{
 				case 0: {
-					EntryPointDispatcher.runBooleanListRoute(context);
+					EntryPointDispatcher.runBoolMapRoute(context);
 
 					return;
 

@@ -499,7 +499,7 @@ public class StickyPathDispatcher {
                     runStringListDispatch(context);
                     break;
                 case 1:
-                    EntryPointDispatcher.dispatchSecondaryRoute(context);
+                    EntryPointDispatcher.dispatchObjectArrayRoute(context);
                     break;
 
 		        default:

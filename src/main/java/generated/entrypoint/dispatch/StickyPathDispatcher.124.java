@@ -374,7 +374,7 @@ public class StickyPathDispatcher {
 				return;
 			
 			case 1: 
-				StickyPathDispatcher.runStickyScenario(context);
+				StickyPathDispatcher.runStickyScenario711(context);
 				return;
 			
 			

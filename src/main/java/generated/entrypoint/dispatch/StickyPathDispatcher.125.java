@@ -617,7 +617,7 @@ public class StickyPathDispatcher {
       int methodToCall = Config.get().getStickyPath(2, methodId, 2);
       switch (methodToCall) {
         case 0:
-          EntryPointDispatcher.runMapRoute(context);
+          runMapRoute(context);
           return;
         case 1:
           runMapRoutePrimary(context);

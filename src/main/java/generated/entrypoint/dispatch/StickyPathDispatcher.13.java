@@ -216,7 +216,7 @@ public class StickyPathDispatcher {
 				dispatchLongList3(context);
 				return;
 			case 1:
-				EntryPointDispatcher.decoyRandomArray(context);
+				decoyRandomArray(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -298,7 +298,7 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				EntryPointDispatcher.runLongSetRoute(context);
+				runLongSetRoute(context);
 				return;
 			case 1:
 				runSetDecoy(context);
@@ -387,7 +387,7 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				dispatchTaskRoute(context);
+				dispatchStatusRoute(context);
 				return;
 			case 1:
 				dispatchArrayPayloadB(context);
@@ -740,7 +740,7 @@ public class StickyPathDispatcher {
 
 			switch (pathIndex) {
 			case 0:
-				EntryPointDispatcher.dispatchStringList2(context);
+				dispatchStringList2(context);
 				return;
 			case 1:
 				runSingleMapFlow(context);

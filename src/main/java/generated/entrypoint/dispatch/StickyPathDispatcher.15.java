@@ -200,7 +200,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2, methodNum, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryPointDispatcher.runIntArrayRoute(ctx);
+                    runIntArrayRoute(ctx);
                     break;
                 case 1:
                     dispatchRoute811(ctx);
@@ -370,7 +370,7 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2, methodNum, 2);
             switch (stickyPath) {
                 case 0:
-                    EntryPointDispatcher.runStringMapRoute2(ctx);
+                    EntryPointDispatcher.runStringMapProbe6(ctx);
                     break;
                 case 1:
                     EntryPointDispatcher.dispatchMixedSet(ctx);

@@ -174,7 +174,7 @@ public class StickyPathDispatcher {
                     runSingleListFlow(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+                    EntryPointDispatcher.dispatchStringSetPair(context);
                     return;
                 default:
                     break;

@@ -177,10 +177,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runNumericMapEntryPoint(context);
+                    EntryPointDispatcher.runEntryPointD(context);
                     return;
                 case 1:
-                    dispatchHashSetLong(context);
+                    EntryPointDispatcher.dispatchHashSetLong(context);
                     return;
                 default:
                     break;
@@ -250,7 +250,7 @@ public class StickyPathDispatcher {
                     dispatchLinkedList3(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSetRouteWithLocalHandlers(context);
+                    runSetRouteWithLocalHandlers(context);
                     return;
                 default:
                     break;
@@ -319,7 +319,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runRandomArrayRoute4(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runStringMapScenario2(context);
+                    runStringMapScenario2(context);
                     return;
                 default:
                     break;
@@ -469,7 +469,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.dispatchSeededBooleanArray(context);
+                    dispatchSeededBooleanArray(context);
                     return;
                 case 1:
                     EntryPointDispatcher.invokeFlagSetDispatch(context);

@@ -318,7 +318,7 @@ public class StickyPathDispatcher {
                     runProbeDelta(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+                    EntryPointDispatcher.dispatchStringSetPair(context);
                     return;
             }
         } catch(Exception e) {

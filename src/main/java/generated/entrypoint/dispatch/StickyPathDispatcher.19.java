@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
             // final return.
             switch (method144MethodToCall) {
                 case 0: {
-                    EntryPointDispatcher.runLongSetRoute3(context);
+                    EntryPointDispatcher.runIntLongSetPath(context);
                     return;
                 }
                 case 1: {

@@ -271,7 +271,7 @@ public class StickyPathDispatcher {
 			// below and this method still returns normally.
 			int random = Config.get().getStickyPath(2, methodNum, binNum);
 			switch (random) {
-				case 0: EntryPointDispatcher.routeViaLongArray(context); return; 
+				case 0: EntryPointDispatcher.routeWithLongArray(context); return; 
 				case 1: routeStickyCallAlpha(context); return; 
 			}
 		}

@@ -155,7 +155,7 @@ case 0:
     EntryPointDispatcher.runMapTaskA(context);
     return;
 case 1:
-    StickyPathDispatcher.runMapCheckThree(context);
+    StickyPathDispatcher.runDecoyRouteBeta(context);
     return;
 }
 		} catch( Exception e ) {
@@ -547,7 +547,7 @@ case 0:
     StickyPathDispatcher.runRouteWithRandomArray(context);
     return;
 case 1:
-    StickyPathDispatcher.dispatchLongMapPath(context);
+    EntryPointDispatcher.dispatchLongMapPath(context);
     return;
 }
 		} catch( Exception e ) {

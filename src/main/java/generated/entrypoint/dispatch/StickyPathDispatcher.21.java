@@ -360,7 +360,7 @@ public class StickyPathDispatcher {
             int branchId = Config.get().getStickyPath(2, methodIndex, 2);
             switch (branchId) {
                 case 0:
-                    EntryPointDispatcher.dispatchStickyRoute(context);
+                    EntryPointDispatcher.dispatchStickyRoute339(context);
                     return;
                 case 1:
                     routeStringSet3(context);

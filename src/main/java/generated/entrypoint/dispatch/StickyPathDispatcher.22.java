@@ -305,7 +305,7 @@ public class StickyPathDispatcher {
 			switch (stickyPathNum) {
 			case 0:
 				// Both next methods here live in EntryPointDispatcher rather than this class.
-				EntryPointDispatcher.dispatchIntBoolListTask(context);
+				EntryPointDispatcher.dispatchIntBoolSet(context);
 
 				return;
 			case 1:
@@ -492,7 +492,7 @@ public class StickyPathDispatcher {
 
 			switch (stickyPathNum) {
 			case 0:
-				dispatchRandomArrayProbe(context);
+				dispatchRandomArrayRoute(context);
 
 				return;
 			case 1:

@@ -186,7 +186,7 @@ try {
 	switch(path) {
 case 0:
 
-	EntryPointDispatcher.dispatchLongSet2(context);
+	dispatchLongSet2(context);
 	return;
 case 1:
 
@@ -588,7 +588,7 @@ case 0:
 	return;
 case 1:
 
-	EntryPointDispatcher.routeViaIntArray(context);
+	EntryPointDispatcher.routeWithIntArray(context);
 	return;
 	}
 }

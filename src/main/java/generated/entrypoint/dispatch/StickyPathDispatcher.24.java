@@ -608,7 +608,7 @@ public class StickyPathDispatcher {
             // this class directly.
             switch (toCallClass) {
                 case 0:
-                    EntryPointDispatcher.runSecondaryRoute(context);
+                    EntryPointDispatcher.runDecoyRouteZeta(context);
                     break;
                 case 1:
                     EntryPointDispatcher.dispatchHashMapLongPair(context);

@@ -234,7 +234,7 @@ throw BullshifierException.build(context);
 				EntryPointDispatcher.runStringListEntry(context);
 				return;
 			case 1:
-				EntryPointDispatcher.dispatchStringMap4(context);
+				dispatchStringMap4(context);
 				return;
 			}
 		}
@@ -582,7 +582,7 @@ throw BullshifierException.build(context);
 			methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall) {
 			case 0:
-				StickyPathDispatcher.runWithStringList(context);
+				StickyPathDispatcher.runStringListDecoy(context);
 				return;
 			case 1:
 				EntryPointDispatcher.runGuardedMapWithBoolValue(context);

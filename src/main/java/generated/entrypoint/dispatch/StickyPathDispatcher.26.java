@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
 			int randoutcome = (Config.get()).getStickyPath(2, methodId, 2);
 			switch (randoutcome) {
 				case 0:
-					EntryPointDispatcher.runBooleanSetRoute3(context);
+					EntryPointDispatcher.runBooleanSetRoute2(context);
 					break;
 				case 1:
 					invokeWithArrayState(context);
@@ -488,7 +488,7 @@ public class StickyPathDispatcher {
 			int randoutcome = (Config.get()).getStickyPath(2, methodId, 2);
 			switch (randoutcome) {
 				case 0:
-					runPrimaryMapRoute(context);
+					runMixedMapRoute(context);
 					break;
 				case 1:
 					EntryPointDispatcher.executeBoolPairSetRoute(context);

@@ -294,7 +294,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, entryPointId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runBooleanSetRoute3(context);
+				EntryPointDispatcher.runBooleanSetRoute2(context);
 				return;
 
 			case 1:
@@ -382,7 +382,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, entryPointId, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.runMixedListPath(context);
+				runMixedListPath(context);
 				return;
 
 			case 1:

@@ -175,7 +175,7 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(invokerId, current_method_id, 2);
             switch (pathId) {
                 case 0:
-                    runBooleanAndRandomsDispatch(context);
+                    runBooleanListDispatch893(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runLongSetAltProbe(context);
@@ -404,7 +404,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.runIntListProbe(context);
                     return;
                 case 1:
-                    dispatchIntListFollowUp(context);
+                    dispatchIntegerListOne(context);
                     return;
                 default:
                     return;
@@ -627,10 +627,10 @@ public class StickyPathDispatcher {
             int pathId = Config.get().getStickyPath(invokerId, current_method_id, 2);
             switch (pathId) {
                 case 0:
-                    runIntList118Dispatch(context);
+                    runStringListDispatch894(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSeededArrayRoute(context);
+                    EntryPointDispatcher.runMixedArrayRoute(context);
                     return;
                 default:
                     return;

@@ -113,7 +113,7 @@ public class StickyPathDispatcher
             	dispatchWithLongHashMap(context);
             	return;
             case 1:            	
-            	EntryPointDispatcher.longStringMapSecondPath(context);
+            	EntryPointDispatcher.runLongStringMapEntry(context);
             	return;                        
             }
         }
@@ -218,10 +218,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	booleanIntMapFirstPath(context);
+            	runBooleanFlagPath(context);
             	return;
             case 1:            	
-            	booleanIntMapSecondPath(context);
+            	dispatchWithBooleanIntSet(context);
             	return;                        
             }
         }
@@ -313,10 +313,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	stringSetFirstPath(context);
+            	runLongSetPath2(context);
             	return;
             case 1:            	
-            	stringSetSecondPath(context);
+            	runMixedSetDispatch(context);
             	return;                        
             }
         }
@@ -410,10 +410,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	EntryPointDispatcher.booleanIntSetFirstPath(context);
+            	EntryPointDispatcher.runBooleanIntSetPath(context);
             	return;
             case 1:            	
-            	booleanIntSetSecondPath(context);
+            	runBooleanLongSetPath(context);
             	return;                        
             }
         }
@@ -439,7 +439,7 @@ public class StickyPathDispatcher
     /**
      * Method id 228 follows the same sequence. Both paths forward to EntryPointDispatcher.
      */
-    public static void dispatchWithLongSet(Context context) throws Exception
+    public static void dispatchWithLongSet228(Context context) throws Exception
     {
         int methodId = 228;
         Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -502,10 +502,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	EntryPointDispatcher.longSetFirstPath(context);
+            	EntryPointDispatcher.runLongSetPath875(context);
             	return;
             case 1:            	
-            	EntryPointDispatcher.longSetSecondPath(context);
+            	EntryPointDispatcher.runListProbeSecondFourth(context);
             	return;                        
             }
         }
@@ -596,10 +596,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	EntryPointDispatcher.negativeLongIntMapFirstPath(context);
+            	EntryPointDispatcher.routeLongIntListStep(context);
             	return;
             case 1:            	
-            	EntryPointDispatcher.negativeLongIntMapSecondPath(context);
+            	EntryPointDispatcher.runLongMapPath417(context);
             	return;                        
             }
         }
@@ -691,10 +691,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	booleanIntMapSecondPath(context);
+            	dispatchWithBooleanIntSet(context);
             	return;
             case 1:            	
-            	positiveLongIntMapSecondPath(context);
+            	dispatchWithPositiveLongIntMap(context);
             	return;                        
             }
         }
@@ -788,10 +788,10 @@ public class StickyPathDispatcher
             {
 
             case 0:            	
-            	intBooleanSetFirstPath(context);
+            	runBooleanSetStickyPath(context);
             	return;
             case 1:            	
-            	EntryPointDispatcher.intBooleanSetSecondPath(context);
+            	EntryPointDispatcher.runIntBooleanSetPath(context);
             	return;                        
             }
         }

@@ -316,7 +316,7 @@ public class StickyPathDispatcher {
 					dispatchSecondIntSetFlow(context);
 					break;
 				case 1:
-					runWithLongList(context);
+					runIntLongList(context);
 					break;
 				}
 			return;
@@ -387,7 +387,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.dispatchStringSetRoute3(context);
 					break;
 				case 1:
-					dispatchArrayProbe(context);
+					dispatchObjectArrayProbe(context);
 					break;
 				}
 			return;

@@ -344,7 +344,7 @@ public class StickyPathDispatcher {
             int method243MethodToCall = Config.get().getStickyPath(rootId, methodId, 2);
             switch (method243MethodToCall) {
                 case 0:
-                    runStickyPathRoute(context);
+                    runStringBooleanSetRoute(context);
                     return;
                 case 1:
                     EntryPointDispatcher.runHashMapScenario(context);

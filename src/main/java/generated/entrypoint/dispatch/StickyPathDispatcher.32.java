@@ -593,7 +593,7 @@ public class StickyPathDispatcher {
 			int stickyPathIndex = Config.get().getStickyPath(2, entryPointIdx, 2);
 			switch (stickyPathIndex) {
 			case 0:
-				EntryPointDispatcher.dispatchBoolArrayProbe(context);
+				EntryPointDispatcher.dispatchBoolArrayRoute(context);
 				break;
 			case 1:
 				EntryPointDispatcher.runNumberArrayProbe(context);

@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
 				runStringListScenario(context);
 				return;
 			case 1:
-				EntryPointDispatcher.runStringListProbe3(context);
+				EntryPointDispatcher.runStringListProbe813(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -626,7 +626,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.dispatchArrayOfRandoms(context);
 				return;
 			case 1:
-				dispatchSetFollowUp(context);
+				dispatchSetRoot(context);
 				return;
 			}
 		} catch (Exception e) {

@@ -730,7 +730,7 @@ public class StickyPathDispatcher {
 						
 			if (path == 1)
 			{
-				EntryPointDispatcher.dispatchLongArrayDispatch2(context);
+				EntryPointDispatcher.dispatchArrayList(context);
 				return;
 			}			
 		

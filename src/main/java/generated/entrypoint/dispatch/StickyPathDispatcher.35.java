@@ -38,7 +38,7 @@ public class StickyPathDispatcher {
 	 * The method index 272 appears in three places that must stay in step: updateContext,
 	 * getStickyPath and the method number in the log text.
 	 */
-	public static void dispatchIntListPath(Context context) throws Exception {
+	public static void dispatchIntListPath272(Context context) throws Exception {
 
 		int methodIndex = 272;
 
@@ -579,7 +579,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 				case 0: {
 
-					runWithStringList(context);
+					runStringListDecoy(context);
 
 					break;
 				}

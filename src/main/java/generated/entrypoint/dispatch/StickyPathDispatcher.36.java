@@ -110,10 +110,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				routeFallbackProbe(context);
+				routeBooleanListFallback(context);
 				return;
 			case 1:
-				runAlternateProbe(context);
+				runIntArrayProbe(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -302,7 +302,7 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 			case 0:
-				dispatchStringLongMapProbe(context);
+				dispatchWithLongStringMap(context);
 				return;
 			case 1:
 				runIntSetScenario(context);
@@ -481,7 +481,7 @@ public class StickyPathDispatcher {
 				EntryPointDispatcher.runBooleanPairPathDispatch(context);
 				return;
 			case 1:
-				dispatchStringMapProbe(context);
+				dispatchIntMapProbe(context);
 				return;
 			}
 		} catch (Exception e) {

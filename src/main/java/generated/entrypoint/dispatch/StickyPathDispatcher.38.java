@@ -161,7 +161,7 @@ public class StickyPathDispatcher {
 		// The method number 297 must stay the same as in updateContext above.
 		switch(Config.get().getStickyPath(2, 297, 2)){
 		 case 0: {StickyPathDispatcher.dispatchRoute814(context); return;} 
-		 case 1: {EntryPointDispatcher.dispatchHashMapBoolIntRoute(context); return;} 
+		 case 1: {dispatchHashMapBoolIntRoute(context); return;} 
 		}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){ 
@@ -472,7 +472,7 @@ public class StickyPathDispatcher {
 		try{
 		switch(Config.get().getStickyPath(2, 302, 2)){
 		 case 0: {EntryPointDispatcher.dispatchBoolStringListRoute(context); return;} 
-		 case 1: {EntryPointDispatcher.routeViaQuadArray(context); return;} 
+		 case 1: {EntryPointDispatcher.routeWithIntRandomArray(context); return;} 
 		}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){ 
@@ -529,8 +529,8 @@ public class StickyPathDispatcher {
 		// As in every method here, a path value other than 0 or 1 calls nothing and the method
 		// simply returns.
 		switch(Config.get().getStickyPath(2, 303, 2)){
-		 case 0: {EntryPointDispatcher.runListDecoy(context); return;} 
-		 case 1: {StickyPathDispatcher.dispatchFallbackRoute(context); return;} 
+		 case 0: {runListDecoy(context); return;} 
+		 case 1: {StickyPathDispatcher.dispatchBootstrapRoute(context); return;} 
 		}
 		}catch(Exception e){
 			if(Config.get().shouldWriteLogError(context)){ 

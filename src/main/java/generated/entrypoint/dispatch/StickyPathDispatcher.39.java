@@ -216,7 +216,7 @@ public class StickyPathDispatcher{
 				break;
 				
 			case 1:
-				EntryPointDispatcher.runLongSetProbe2(context);
+				EntryPointDispatcher.runLongSetProbe4(context);
 				break;
 				
 			}
@@ -401,7 +401,7 @@ public class StickyPathDispatcher{
 				break;
 				
 			case 1:
-				EntryPointDispatcher.runStringSetRoute3(context);
+				EntryPointDispatcher.runStringIntSetRoute(context);
 				break;
 				
 			}

@@ -565,7 +565,7 @@ sampleMap.put("mapValMqlstotgspb" , "mapKeySgqsnmldzwy");
 
 			
 				case 0: 
-EntryPointDispatcher.runHashSetRoute2(context);
+EntryPointDispatcher.runHashSetRoute(context);
 return;
 
 				

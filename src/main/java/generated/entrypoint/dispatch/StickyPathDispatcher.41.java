@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
       switch (next) {
         case 0:
           {
-            EntryPointDispatcher.dispatchStringListProbe(context);
+            dispatchStringListProbe(context);
             return;
           }
         case 1:
@@ -453,12 +453,12 @@ public class StickyPathDispatcher {
       switch (next) {
         case 0:
           {
-            EntryPointDispatcher.dispatchWithLinkedList(context);
+            dispatchWithLinkedList(context);
             return;
           }
         case 1:
           {
-            EntryPointDispatcher.probeIntLongSet2(context);
+            probeIntLongSet2(context);
             return;
           }
         default:

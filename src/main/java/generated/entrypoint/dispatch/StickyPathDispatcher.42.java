@@ -524,7 +524,7 @@ public class StickyPathDispatcher {
             switch (methodToCall) {
                 case 0:
                 {
-                    runTaskDispatch(currentContext);
+                    runArrayDispatch(currentContext);
                 } return;
                 case 1:
                 {

@@ -181,7 +181,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runNumericMapEntryPoint(context);
+                    EntryPointDispatcher.runEntryPointD(context);
                     return;
                 case 1:
                     dispatchArrayRoute(context);
@@ -599,7 +599,7 @@ public class StickyPathDispatcher {
                     probeLongIntList2(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchLongMapProbe(context);
+                    EntryPointDispatcher.dispatchBooleanLongMap(context);
                     return;
                 default:
                     break;

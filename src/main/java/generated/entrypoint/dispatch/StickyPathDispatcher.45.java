@@ -92,7 +92,7 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(2, methodIndex, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargets.probeBoolArray(context);
+                    EntryPointDispatcher.probeBoolArray(context);
                     return;
                 case 1:
                     dispatchSmallArray(context);
@@ -167,7 +167,7 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(2, methodIndex, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargets.dispatchIntListRoute(context);
+                    EntryPointDispatcher.dispatchIntListRoute(context);
                     return;
                 case 1:
                     probeIntLinkedList(context);
@@ -365,10 +365,10 @@ public class StickyPathDispatcher {
             int sticky = Config.get().getStickyPath(2, methodIndex, 2);
             switch (sticky) {
                 case 0:
-                    RouteTargets.dispatchStringListRoute2(context);
+                    EntryPointDispatcher.dispatchStringListRoute2(context);
                     return;
                 case 1:
-                    RouteTargets.executeHashMapRoute(context);
+                    EntryPointDispatcher.executeHashMapRoute(context);
                     return;
             }
         } catch (Exception innerException) {
@@ -437,7 +437,7 @@ public class StickyPathDispatcher {
                     dispatchStickyPath468(context);
                     return;
                 case 1:
-                    RouteTargets.runLongSetProbe(context);
+                    EntryPointDispatcher.runLongSetProbe(context);
                     return;
             }
         } catch (Exception innerException) {
@@ -505,7 +505,7 @@ public class StickyPathDispatcher {
                     runMapBooleanPath(context);
                     return;
                 case 1:
-                    RouteTargets.runGuardedArrayDispatch(context);
+                    EntryPointDispatcher.runGuardedArrayDispatch(context);
                     return;
             }
         } catch (Exception innerException) {
@@ -576,7 +576,7 @@ public class StickyPathDispatcher {
                     probeRandomArrayEight(context);
                     return;
                 case 1:
-                    RouteTargets.runLongSetProbe2(context);
+                    EntryPointDispatcher.runLongSetProbe4(context);
                     return;
             }
         } catch (Exception innerException) {

@@ -106,10 +106,10 @@ import org.slf4j.LoggerFactory;
 				case 0:
 					// Each case returns right after its hop, so control never falls into the next
 					// case.
-					EntryPointDispatcher.integerRouteAPrimaryHop(ctx);
+					EntryPointDispatcher.routeMapIntCall(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.integerRouteASecondaryHop(ctx);
+					EntryPointDispatcher.routeHashSetLongCall(ctx);
 					return;
 				default:
 					break;
@@ -194,10 +194,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					EntryPointDispatcher.integerRouteBPrimaryHop(ctx);
+					EntryPointDispatcher.routeWithBoolMap(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.integerRouteBSecondaryHop(ctx);
+					EntryPointDispatcher.runArrayProbeSecond477(ctx);
 					return;
 				default:
 					break;
@@ -281,10 +281,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					EntryPointDispatcher.stringIntegerSetPrimaryHop(ctx);
+					EntryPointDispatcher.runAddIntegerAndString(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.stringIntegerSetSecondaryHop(ctx);
+					EntryPointDispatcher.runSingleEntryMapScenario(ctx);
 					return;
 				default:
 					break;
@@ -367,10 +367,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					stringMapPrimaryHop(ctx);
+					putStringMapEntry(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.stringMapSecondaryHop(ctx);
+					EntryPointDispatcher.runStringHashMapScenario(ctx);
 					return;
 				default:
 					break;
@@ -453,10 +453,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					booleanStringPrimaryHop(ctx);
+					probeLongStringMap(ctx);
 					return;
 				case 1:
-					booleanStringSecondaryHop(ctx);
+					runStringArrayPathTwo(ctx);
 					return;
 				default:
 					break;
@@ -539,10 +539,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					EntryPointDispatcher.stringPairPrimaryHop(ctx);
+					EntryPointDispatcher.routeWithSingleStringPairMap(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.stringPairSecondaryHop(ctx);
+					EntryPointDispatcher.runStringListEntry735(ctx);
 					return;
 				default:
 					break;
@@ -622,10 +622,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					EntryPointDispatcher.booleanPrimaryHop(ctx);
+					EntryPointDispatcher.executeBooleanSetRoute(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.booleanSecondaryHop(ctx);
+					EntryPointDispatcher.runBoolIntSetEntry(ctx);
 					return;
 				default:
 					break;
@@ -710,10 +710,10 @@ import org.slf4j.LoggerFactory;
 				switch (blockIndex) {
 
 				case 0:
-					longBooleanPrimaryHop(ctx);
+					probeBooleanMap(ctx);
 					return;
 				case 1:
-					EntryPointDispatcher.longBooleanSecondaryHop(ctx);
+					EntryPointDispatcher.runLongMapEntry(ctx);
 					return;
 				default:
 					break;

@@ -242,7 +242,7 @@ public class StickyPathDispatcher {
                 EntryPointDispatcher.dispatchWithIntSet(context);
                 return;
             case 1:
-                EntryPointDispatcher.runBooleanListDecoy(context);
+                runBooleanListDecoy(context);
                 return;
             }
         } catch (Exception e) {
@@ -380,7 +380,7 @@ public class StickyPathDispatcher {
                 EntryPointDispatcher.runNumberArrayProbe(context);
                 return;
             case 1:
-                EntryPointDispatcher.runAlternateStatusRoute(context);
+                EntryPointDispatcher.runOrchestratorD(context);
                 return;
             }
         } catch (Exception e) {

@@ -214,7 +214,7 @@ int stickyPath = Config.get().getStickyPath(2, methodId, 2);
 
 		 	case 1:
 
-		 	EntryPointDispatcher.runArrayDecoy(context);
+		 	runArrayDecoy(context);
 		 	
 		 	break;
 
@@ -564,7 +564,7 @@ int stickyPath = Config.get().getStickyPath(2, methodId, 2);
 		 	
 		 	case 0:
 
-		 	StickyPathDispatcher.runFollowUpStep(context);
+		 	StickyPathDispatcher.runDecoyRouteAlpha(context);
 		 	
 		 	break;
 
@@ -745,7 +745,7 @@ int stickyPath = Config.get().getStickyPath(2, methodId, 2);
 
 		 	case 1:
 
-		 	StickyPathDispatcher.runRandomArrayStep(context);
+		 	EntryPointDispatcher.runRandomArrayStep(context);
 		 	
 		 	break;
 

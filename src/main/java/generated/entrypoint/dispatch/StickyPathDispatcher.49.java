@@ -367,7 +367,7 @@ public class StickyPathDispatcher {
             switch (method387MethodToCall)
             {
                 case (0) : {runMixedMapStickyPath(context); break;}
-                case (1) : {dispatchStringMapProbe(context); break;}
+                case (1) : {dispatchIntMapProbe(context); break;}
             }
         }
         catch (Exception e)

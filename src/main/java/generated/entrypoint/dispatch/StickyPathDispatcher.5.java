@@ -155,7 +155,7 @@ public class StickyPathDispatcher {
 
 		// sticky dispatch-[methodId]-1
 		case 0:
-				dispatchArrayBranch(context);
+				dispatchLongArrayPath(context);
 				return;
 
 
@@ -222,7 +222,7 @@ public class StickyPathDispatcher {
 
 		// sticky dispatch-[methodId]-2
 		case 1:
-				EntryPointDispatcher.executeMapAlternate(context);
+				EntryPointDispatcher.executeMapFlagRoutine(context);
 				return;
 
 
@@ -402,7 +402,7 @@ public class StickyPathDispatcher {
 
 		// sticky dispatch-[methodId]-1
 		case 0:
-				dispatchShortArrayBranch(context);
+				dispatchShortStringArray(context);
 				return;
 
 
@@ -464,7 +464,7 @@ public class StickyPathDispatcher {
 
 		// sticky dispatch-[methodId]-1
 		case 0:
-				EntryPointDispatcher.dispatchStringMap2(context);
+				EntryPointDispatcher.dispatchStringMap7(context);
 				return;
 
 

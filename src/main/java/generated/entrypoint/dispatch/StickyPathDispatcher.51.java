@@ -379,11 +379,11 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0: {
-                    dispatchFlagEntry(context);
+                    dispatchMapLongEntry(context);
                     return;
                 }
                 case 1: {
-                    dispatchLongPayload(context);
+                    dispatchListPayloadB(context);
                     return;
                 }
             }
@@ -463,7 +463,7 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0: {
-                    dispatchTaskEntry(context);
+                    dispatchTask940(context);
                     return;
                 }
                 case 1: {
@@ -554,7 +554,7 @@ public class StickyPathDispatcher {
 
             switch (path) {
                 case 0: {
-                    EntryPointDispatcher.routeViaMixedSet(context);
+                    EntryPointDispatcher.routeWithMixedList(context);
                     return;
                 }
                 case 1: {

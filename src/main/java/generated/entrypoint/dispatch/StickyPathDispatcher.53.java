@@ -405,7 +405,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.dispatchHashMapBoolean(context);
 					break;
 				case 1:
-					routeArrayContextFlow(context);
+					routeMapPayload2(context);
 					break;
 				}
 		} catch (Exception excepStickyPathRouting) { 

@@ -465,10 +465,10 @@ public class StickyPathDispatcher {
             int _stickyPathSelection5 = Config.get().getStickyPath(_callerId_5, _actualId_5, _path_5);
             switch(_stickyPathSelection5) {
                 case 0:
-                    dispatchLinkedListBoolean(context);
+                    dispatchLinkedListEntry(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+                    EntryPointDispatcher.dispatchStringSetPair(context);
                     return;
                 default:
                     break;

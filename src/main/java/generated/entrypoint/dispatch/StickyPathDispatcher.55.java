@@ -206,7 +206,7 @@ public class StickyPathDispatcher {
             // Keep 434 in step with updateContext and the log text above.
             int nextMethod = Config.get().getStickyPath(2, 434, 2);
             switch (nextMethod) {
-                case 0: dispatchIntMapPath(context); break;
+                case 0: dispatchIntListPath272(context); break;
                 case 1: EntryPointDispatcher.executeNestedMapPath(context); break;
             }
         } catch (Exception e) {

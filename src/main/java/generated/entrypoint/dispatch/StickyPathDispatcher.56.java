@@ -94,10 +94,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,440,2);
             switch(stickyPath) {
                 case 0:
-                    dispatchStep301(context);
+                    dispatchLongBooleanMap(context);
                     return;
                 case 1:
-                    dispatchStep817(context);
+                    runStringLongMapProbe(context);
                     return;
             }
         }
@@ -165,10 +165,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,441,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep871(context);
+                    EntryPointDispatcher.runMapIntLong(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchStep886(context);
+                    EntryPointDispatcher.dispatchRoute886(context);
                     return;
             }
         }
@@ -229,10 +229,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,442,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep209(context);
+                    EntryPointDispatcher.dispatchIntListRoot(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchStep112(context);
+                    EntryPointDispatcher.dispatchIntegerListEntry(context);
                     return;
             }
         }
@@ -291,10 +291,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,443,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep660(context);
+                    EntryPointDispatcher.runBooleanMapCheck(context);
                     return;
                 case 1:
-                    dispatchStep080(context);
+                    probeNumericMap(context);
                     return;
             }
         }
@@ -356,10 +356,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,444,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep958(context);
+                    EntryPointDispatcher.runLongMapPath958(context);
                     return;
                 case 1:
-                    dispatchStep721(context);
+                    dispatchWithStringSet721(context);
                     return;
             }
         }
@@ -420,10 +420,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,445,2);
             switch(stickyPath) {
                 case 0:
-                    dispatchStep249(context);
+                    invokeWithMapState(context);
                     return;
                 case 1:
-                    dispatchStep502(context);
+                    runRouteWithTaggedArray(context);
                     return;
             }
         }
@@ -483,10 +483,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,446,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep717(context);
+                    EntryPointDispatcher.dispatchLongMap4(context);
                     return;
                 case 1:
-                    dispatchStep760(context);
+                    probeIntHashSet(context);
                     return;
             }
         }
@@ -551,10 +551,10 @@ public class StickyPathDispatcher {
             int stickyPath = Config.get().getStickyPath(2,447,2);
             switch(stickyPath) {
                 case 0:
-                    EntryPointDispatcher.dispatchStep963(context);
+                    EntryPointDispatcher.dispatchHashMapLongPair(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchStep584(context);
+                    EntryPointDispatcher.runLongListRoute(context);
                     return;
             }
         }

@@ -115,7 +115,7 @@ for(int i = 1 ; i < 8 ; i++) {
 	
 			case 1 : 
 	
-				EntryPointDispatcher.dispatchFallbackRoute(context);
+				EntryPointDispatcher.dispatchCacheRoute(context);
 	
 				return;
 	
@@ -209,13 +209,13 @@ root.add(4882925362062670040L);
 			
 			case 0 : 
 	
-				EntryPointDispatcher.runLinkedPath(context);
+				EntryPointDispatcher.runLinkedListPath(context);
 	
 				return;
 	
 			case 1 : 
 	
-				EntryPointDispatcher.runSecondaryPath(context);
+				EntryPointDispatcher.runMixedArrayPath(context);
 	
 				return;
 	
@@ -492,7 +492,7 @@ root.add(435);
 	
 			case 1 : 
 	
-				EntryPointDispatcher.runSingleMapFlow(context);
+				runSingleMapFlow(context);
 	
 				return;
 	

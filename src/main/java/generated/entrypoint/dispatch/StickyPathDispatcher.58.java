@@ -150,7 +150,7 @@ public class StickyPathDispatcher {
                     runRoute151(context);
                     return;
                 case 1:
-                    probeRandomArrayThree(context);
+                    probeRandomArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -508,7 +508,7 @@ public class StickyPathDispatcher {
                     routeMixedArray(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSetStringFault(context);
+                    runSetStringFault(context);
                     return;
             }
         } catch (Exception e) {

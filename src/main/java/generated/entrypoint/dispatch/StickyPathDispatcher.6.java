@@ -117,7 +117,7 @@ public class StickyPathDispatcher {
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			// Each case returns at once, so at most one route runs per call.
-			case 0:	StringBooleanEntryPoint.routeStringCallGamma(context); return;
+			case 0:	EntryPointDispatcher.routeWithStringPairMap(context); return;
 			
 			case 1:	probeLongMap2(context); return;
 			}
@@ -218,7 +218,7 @@ public class StickyPathDispatcher {
 			
 			case 0:	dispatchMapToRoute(context); return;
 			
-			case 1:	StringBooleanEntryPoint.routeStickyCallHotel(context); return;
+			case 1:	routeStickyCallHotel(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -306,7 +306,7 @@ public class StickyPathDispatcher {
 			
 			case 0:	runArrayRoute(context); return;
 			
-			case 1:	StringBooleanEntryPoint.dispatchLongMap4(context); return;
+			case 1:	EntryPointDispatcher.dispatchLongMap4(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -393,7 +393,7 @@ public class StickyPathDispatcher {
 			
 			case 0:	executeRouteBeta(context); return;
 			
-			case 1:	StringBooleanEntryPoint.dispatchBooleanSetPath(context); return;
+			case 1:	EntryPointDispatcher.dispatchBooleanSetPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -479,9 +479,9 @@ public class StickyPathDispatcher {
 			// Both routes leave this class for StringBooleanEntryPoint.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
-			case 0:	StringBooleanEntryPoint.runObjectArrayRoute(context); return;
+			case 0:	EntryPointDispatcher.runObjectArrayRoute(context); return;
 			
-			case 1:	StringBooleanEntryPoint.runStringMapStep(context); return;
+			case 1:	EntryPointDispatcher.runStringMapStep(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -566,9 +566,9 @@ public class StickyPathDispatcher {
 			// Both routes leave this class for StringBooleanEntryPoint.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
-			case 0:	StringBooleanEntryPoint.runLongSetRoute(context); return;
+			case 0:	runLongSetRoute(context); return;
 			
-			case 1:	StringBooleanEntryPoint.dispatchEighthPath(context); return;
+			case 1:	EntryPointDispatcher.dispatchEighthPath(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -651,7 +651,7 @@ public class StickyPathDispatcher {
 			// Route 0 goes to StringBooleanEntryPoint; route 1 stays in this class.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
-			case 0:	StringBooleanEntryPoint.runSetProbeSecond(context); return;
+			case 0:	EntryPointDispatcher.runSetProbeSecond(context); return;
 			
 			case 1:	runLongIntListPath(context); return;
 			}
@@ -736,9 +736,9 @@ public class StickyPathDispatcher {
 			// Both routes leave this class for StringBooleanEntryPoint.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
-			case 0:	StringBooleanEntryPoint.runLongSetPathDispatch(context); return;
+			case 0:	EntryPointDispatcher.runLongSetPathDispatch(context); return;
 			
-			case 1:	StringBooleanEntryPoint.dispatchStringIntListProbe(context); return;
+			case 1:	dispatchStringIntListProbe(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

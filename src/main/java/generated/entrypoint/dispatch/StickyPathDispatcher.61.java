@@ -335,7 +335,7 @@ public class StickyPathDispatcher {
 				}
 
 				case 1: {					
-					dispatchSecondaryRoute(context);					
+					dispatchSetLongRoute(context);					
 					return;
 				}
 								
@@ -639,7 +639,7 @@ public class StickyPathDispatcher {
 				}
 
 				case 1: {					
-					runWithIntegerSet(context);					
+					dispatchIntegerSet2(context);					
 					return;
 				}
 								
@@ -848,7 +848,7 @@ public class StickyPathDispatcher {
 				}
 
 				case 1: {					
-					probeRandomArrayThree(context);					
+					probeRandomArray(context);					
 					return;
 				}
 								

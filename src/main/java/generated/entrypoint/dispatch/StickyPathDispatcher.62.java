@@ -187,7 +187,7 @@ public class StickyPathDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					EntryPointDispatcher.runContextRoute(context);
+					EntryPointDispatcher.runSetIntStringRoute(context);
 					return;
 				case 1:
 					dispatchRetryRoute(context);
@@ -411,7 +411,7 @@ public class StickyPathDispatcher {
 			// the try.
 			switch (decision) {
 				case 0:
-					EntryPointDispatcher.runPairArrayRoute(context);
+					EntryPointDispatcher.runMixedArrayRoute975(context);
 					return;
 				case 1:
 					runStringSetStickyPath(context);
@@ -644,7 +644,7 @@ public class StickyPathDispatcher {
 			int decision = Config.get().getStickyPath(classId, methodId, 2);
 			switch (decision) {
 				case 0:
-					EntryPointDispatcher.runStringListProbe3(context);
+					EntryPointDispatcher.runStringListProbe813(context);
 					return;
 				case 1:
 					runIntListDispatch(context);

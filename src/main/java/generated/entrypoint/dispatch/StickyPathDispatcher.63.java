@@ -210,7 +210,7 @@ public class StickyPathDispatcher {
 					StickyPathDispatcher.dispatchPairRoute(context);
 					return;
 					case 1:
-					EntryPointDispatcher.dispatchContextRoute(context);
+					EntryPointDispatcher.dispatchBoolIntRoute(context);
 					return;
 					}
 			}
@@ -456,7 +456,7 @@ public class StickyPathDispatcher {
 					switch (methodToCall)
 					{
 					case 0:
-					EntryPointDispatcher.runContextPath(context);
+					EntryPointDispatcher.runLongIntSetPath(context);
 					return;
 					case 1:
 					EntryPointDispatcher.routeThroughLinkedList(context);

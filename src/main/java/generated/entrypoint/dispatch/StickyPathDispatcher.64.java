@@ -604,7 +604,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall){
 				case 0:
-					EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+					EntryPointDispatcher.dispatchStringSetPair(context);
 					return;
 				case 1:
 					runPathWithIntMap(context);

@@ -219,7 +219,7 @@ public class StickyPathDispatcher {
             switch (which_way) {
 
                 case 0: {
-                    EntryPointDispatcher.runStringArrayEntryPoint(context);
+                    EntryPointDispatcher.runStringArrayEntry(context);
                     return;
                 }
 

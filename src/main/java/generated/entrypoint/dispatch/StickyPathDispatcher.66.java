@@ -600,10 +600,10 @@ public class StickyPathDispatcher {
 
 			switch (methodToCall) {
 				case 0:
-					runListTaskPath(context);
+					runSetPath(context);
 					break;
 				case 1:
-					runStringMapStep(context);
+					EntryPointDispatcher.runStringMapStep(context);
 					break;
 				default:
 					break;

@@ -109,7 +109,7 @@ public class StickyPathDispatcher {
 				break;
 			}
 			case 1: {
-				dispatchRandomArray3(context);
+				dispatchRandomArray(context);
 				break;
 			}
 			default:

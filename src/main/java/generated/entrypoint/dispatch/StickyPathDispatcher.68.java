@@ -136,7 +136,7 @@ if(Config.get().shouldFireEvent(context)){
                 int randomChoice = helpers.Config.get().getStickyPath(2, 537, 2);
         switch(randomChoice){
             case 0: executeStringSetCheck(context); break;
-            case 1: runWithIntegerSet(context); break;
+            case 1: dispatchIntegerSet2(context); break;
         }
         } catch (Exception t) {
             if (Config.get().shouldWriteLogError(context)) {

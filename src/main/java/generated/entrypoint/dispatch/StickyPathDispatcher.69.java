@@ -442,7 +442,7 @@ public class StickyPathDispatcher {
 
 				break;
 			case 1:
-				EntryPointDispatcher.dispatchFallbackRoute(context);
+				EntryPointDispatcher.dispatchCacheRoute(context);
 
 				break;
 			}
@@ -846,7 +846,7 @@ public class StickyPathDispatcher {
 
 				break;
 			case 1:
-				EntryPointDispatcher.dispatchBooleanList5(context);
+				EntryPointDispatcher.dispatchBooleanPair(context);
 
 				break;
 			}

@@ -307,7 +307,7 @@ public class StickyPathDispatcher {
 			int rand = Config.get().getStickyPath(entryPointId, methodId, 2);
 			switch(rand)
 			{
-				case 0: EntryPointDispatcher.dispatchLongSet2(context_); return;
+				case 0: dispatchLongSet2(context_); return;
 				case 1: dispatchIntStringMapProbe(context_); return;
 			}
 		}
@@ -473,8 +473,8 @@ public class StickyPathDispatcher {
 			int rand = Config.get().getStickyPath(entryPointId, methodId, 2);
 			switch(rand)
 			{
-				case 0: runSetEntry(context_); return;
-				case 1: EntryPointDispatcher.runNumericMapEntryPoint(context_); return;
+				case 0: EntryPointDispatcher.runSetEntry(context_); return;
+				case 1: EntryPointDispatcher.runEntryPointD(context_); return;
 			}
 		}
 		catch (Exception e)

@@ -370,7 +370,7 @@ public class StickyPathDispatcher {
         switch (methodToCall) {
           
           case 0:
-            probeRandomArrayThree(context);
+            probeRandomArray(context);
             return;
           
           case 1:
@@ -551,7 +551,7 @@ public class StickyPathDispatcher {
         switch (methodToCall) {
           
           case 0:
-            EntryPointDispatcher.runMapEntryPoint(context);
+            EntryPointDispatcher.runEntryPoint(context);
             return;
           
           case 1:

@@ -164,7 +164,7 @@ if (Config.get().shouldSuicide()) {
 				switch(val) {
 case 0: {
 							{
-								EntryPointDispatcher.runLongSetRoute(ctx);
+								runLongSetRoute(ctx);
 							}
 							return;
 						}
@@ -384,7 +384,7 @@ if (Config.get().shouldSuicide()) {
 				switch(val) {
 case 0: {
 							{
-								EntryPointDispatcher.dispatchLongArrayProbe(ctx);
+								EntryPointDispatcher.dispatchArrayList5(ctx);
 							}
 							return;
 						}

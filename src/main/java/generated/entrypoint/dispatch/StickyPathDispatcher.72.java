@@ -121,7 +121,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(choice, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				runIntAndRandomArrayRoute(context);
+				runRandomizedStringArrayRoute(context);
 				return;
 			case 1:
 				runRandomArrayRoute(context);
@@ -218,7 +218,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(choice, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				dispatchMixedArrayRoute(context);
+				EntryPointDispatcher.dispatchMixedArrayRoute(context);
 				return;
 			case 1:
 				runMapLongScenario(context);
@@ -404,7 +404,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(choice, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				dispatchStringMapPath(context);
+				dispatchStringListPath(context);
 				return;
 			case 1:
 				dispatchStickyPath468(context);
@@ -687,7 +687,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(choice, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				EntryPointDispatcher.dispatchBoolArrayProbe(context);
+				EntryPointDispatcher.dispatchBoolArrayRoute(context);
 				return;
 			case 1:
 				dispatchListRoute2(context);
@@ -785,7 +785,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(choice, methodIndex, 2);
 			switch (methodToCall) {
 			case 0:
-				dispatchLongMapProbe(context);
+				dispatchHashMapProbe(context);
 				return;
 			case 1:
 				dispatchStickyPath470(context);

@@ -374,7 +374,7 @@ public class StickyPathDispatcher {
                 int stickyPathToCall = Config.get().getStickyPath(2, 580, 2);
                 switch (stickyPathToCall) {
                     case 0:
-                        EntryPointDispatcher.dispatchStringLongSet(context);
+                        EntryPointDispatcher.dispatchStringSet652(context);
                         return;
                     case 1:
                         routeHashMapLongs(context);
@@ -577,7 +577,7 @@ public class StickyPathDispatcher {
                 int stickyPathToCall = Config.get().getStickyPath(2, 583, 2);
                 switch (stickyPathToCall) {
                     case 0:
-                        EntryPointDispatcher.dispatchListRouteTarget(context);
+                        EntryPointDispatcher.dispatchListRouteOne(context);
                         return;
                     case 1:
                         runStickyScenario707(context);

@@ -378,7 +378,7 @@ public class StickyPathDispatcher {
             int next = Config.get().getStickyPath(2, methodId, 2);
             switch (next) {
                 case (0): {
-                    EntryPointDispatcher.runBooleanHubStep(ctx);
+                    EntryPointDispatcher.runBooleanSetEntry(ctx);
                     break;
                 }
                 case (1): {

@@ -281,7 +281,7 @@ public class StickyPathDispatcher {
             switch (method595MethodToCall) {
                 
                 case 0:
-                    dispatchLinkedListLong(context);
+                    dispatchLinkedList2(context);
                     return;
                 case 1:
                     dispatchArrayStringRoute(context);

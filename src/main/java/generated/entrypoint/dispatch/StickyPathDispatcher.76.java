@@ -322,7 +322,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				EntryPointDispatcher.dispatchNextRoute(context);
+				EntryPointDispatcher.dispatchRouterB(context);
 				return;
 			}
 
@@ -727,7 +727,7 @@ public class StickyPathDispatcher {
 	 * Same steps as dispatchWithHashMapOne, keyed on method 607. It routes to runStringSetProbe or
 	 * dispatchAlternateRoute.
 	 */
-	public static void dispatchWithIntBooleanSet(Context context) throws Exception {
+	public static void dispatchWithIntBooleanSet607(Context context) throws Exception {
 
 		int methodId = 607;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -794,7 +794,7 @@ public class StickyPathDispatcher {
 			}
 
 			case 1: {
-				EntryPointDispatcher.dispatchAlternateRoute(context);
+				EntryPointDispatcher.dispatchRandomRoute(context);
 				return;
 			}
 

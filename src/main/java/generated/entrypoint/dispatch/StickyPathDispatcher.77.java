@@ -228,7 +228,7 @@ public class StickyPathDispatcher {
 			// Indices other than 0 and 1 match no case, and the method returns normally.
 			switch (nextMethodIndex) {
 				case 0:
-					EntryPointDispatcher.dispatchLongIntRoot(context);
+					dispatchLongIntRoot(context);
 					return;
 					
 				case 1:
@@ -636,7 +636,7 @@ public class StickyPathDispatcher {
 					return;
 					
 				case 1:
-					routeAfterListProbe(context);
+					routeBooleanListSample(context);
 					return;
 					
 			}

@@ -287,10 +287,10 @@ public class StickyPathDispatcher {
             int __dispatch = Config.get().getStickyPath(2, methodId, 2);
             switch(__dispatch) {
                 case 0:
-                    EntryPointDispatcher.dispatchIntStringMapProbe(context);
+                    dispatchIntStringMapProbe(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runBooleanMapProbe4(context);
+                    EntryPointDispatcher.runBooleanMapFlow(context);
                     return;
             }
         } catch (Exception e) {
@@ -452,10 +452,10 @@ public class StickyPathDispatcher {
             int __dispatch = Config.get().getStickyPath(2, methodId, 2);
             switch(__dispatch) {
                 case 0:
-                    EntryPointDispatcher.runLinkedListFlow(context);
+                    runLinkedListFlow(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchWithIntArray(context);
+                    dispatchWithIntArray(context);
                     return;
             }
         } catch (Exception e) {
@@ -535,7 +535,7 @@ public class StickyPathDispatcher {
                     routeStringMap(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchTask943(context);
+                    dispatchTask943(context);
                     return;
             }
         } catch (Exception e) {

@@ -173,7 +173,7 @@ public static void routeBooleanSet2(Context context) throws Exception {
 		int go = Config.get().getStickyPath(2, currentMethodNum, 2);
         switch(go) {
             case 0:
-                runIntLongListStep(context);
+                runLongListRoute(context);
                 return;
             
             case 1:
@@ -532,7 +532,7 @@ public static void routeHashMapBoolean(Context context) throws Exception {
 		int go = Config.get().getStickyPath(2, currentMethodNum, 2);
         switch(go) {
             case 0:
-                runRandomArrayStep(context);
+                EntryPointDispatcher.runRandomArrayStep(context);
                 return;
             
             case 1:
@@ -602,7 +602,7 @@ public static void routeLinkedListInteger(Context context) throws Exception {
 		int go = Config.get().getStickyPath(2, currentMethodNum, 2);
         switch(go) {
             case 0:
-                dispatchRandomArrayProbe(context);
+                dispatchRandomArrayRoute(context);
                 return;
             
             case 1:

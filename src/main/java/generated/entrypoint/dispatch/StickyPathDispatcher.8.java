@@ -282,7 +282,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(frameDepthTarget, lastMethodId, methodDepth);
 			switch (methodToCall) {
 				// Exactly one of the two calls runs, and an exception from it is only logged.
-				case 0 : runLongMapScenarioAlt(context); return;
+				case 0 : runLongMapScenario(context); return;
 				case 1 : dispatchLongSetFlow(context); return;
 				default: break;
 			}
@@ -362,7 +362,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(frameDepthTarget, lastMethodId, methodDepth);
 			switch (methodToCall) {
 				case 0 : routeIntPairList(context); return;
-				case 1 : runStickyFollowUp(context); return;
+				case 1 : invokeStickyListLong(context); return;
 				default: break;
 			}
 		} catch (Exception unexpected){
@@ -518,8 +518,8 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(frameDepthTarget, lastMethodId, methodDepth);
 			switch (methodToCall) {
 				// Both results forward to EntryPointDispatcher.
-				case 0 : EntryPointDispatcher.runIntSetRouteAlt(context); return;
-				case 1 : EntryPointDispatcher.dispatchIntRandomArrayTask(context); return;
+				case 0 : EntryPointDispatcher.runIntSetRoute(context); return;
+				case 1 : EntryPointDispatcher.dispatchStickyPathWithRandomArray(context); return;
 				default: break;
 			}
 		} catch (Exception unexpected){

@@ -99,7 +99,7 @@ public class StickyPathDispatcher {
                 EntryPointDispatcher.runStringMapFlow(context); // chosen path
                 break;
             case 1:
-                EntryPointDispatcher.dispatchAlternateRoute(context); // chosen path
+                EntryPointDispatcher.dispatchRandomRoute(context); // chosen path
                 break;
             }
         } catch (Exception e) {
@@ -121,7 +121,7 @@ public class StickyPathDispatcher {
      * Id 633, same steps. Both targets are methods of this class, and the set holds one boxed
      * Integer.
      */
-    public static void runIntSetRoute(Context context) throws Exception {
+    public static void runIntSetRoute633(Context context) throws Exception {
         int methodId = 633;
         // Read once per call, before updateContext, from the shared entryPointIndex.
         Integer numOfCalls = Config.get().entryPointIndex.get();
@@ -225,10 +225,10 @@ public class StickyPathDispatcher {
         try {
             switch (Config.get().getStickyPath(2, methodId, 2)) {
             case 0:
-                dispatchMixedMapPath(context); // chosen path
+                EntryPointDispatcher.dispatchMixedMapPath(context); // chosen path
                 break;
             case 1:
-                EntryPointDispatcher.runMixedMapEntryPoint(context); // chosen path
+                EntryPointDispatcher.runEntryPointC(context); // chosen path
                 break;
             }
         } catch (Exception e) {

@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchListRoute2(context);
                     return;
                 case 1:
-                    dispatchAlternateRoute(context);
+                    dispatchLongSetRoute(context);
                     return;
                 default:
                     break;
@@ -435,7 +435,7 @@ public class StickyPathDispatcher {
 
             switch (sticky1) {
                 case 0:
-                    runListCheck(context);
+                    runListDecoy2(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchStickyRoute338(context);

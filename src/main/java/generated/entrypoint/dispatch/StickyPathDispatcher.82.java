@@ -107,7 +107,7 @@ public class StickyPathDispatcher {
 					routeLongIntSet(context);
 					break;
 				case 1:
-					dispatchStringMapProbe(context);
+					dispatchIntMapProbe(context);
 					break;
 				default:
 			}
@@ -366,7 +366,7 @@ public class StickyPathDispatcher {
 					dispatchIntegerSetPath(context);
 					break;
 				case 1:
-					EntryPointDispatcher.dispatchMapEntryRoute(context);
+					EntryPointDispatcher.dispatchMapBooleanRoute(context);
 					break;
 				default:
 			}
@@ -532,10 +532,10 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					EntryPointDispatcher.executeRouteTheta(context);
+					executeRouteTheta(context);
 					break;
 				case 1:
-					runLongListTask(context);
+					EntryPointDispatcher.runLongListTask(context);
 					break;
 				default:
 			}

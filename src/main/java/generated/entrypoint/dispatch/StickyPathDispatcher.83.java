@@ -508,7 +508,7 @@ public class StickyPathDispatcher {
       int path = Config.get().getStickyPath(2, methodId, 2);
       switch (path) {
         case 0:
-          EntryPointDispatcher.runSecondGuardedRoute(context);
+          EntryPointDispatcher.runGuardedRouteB(context);
           return;
         case 1:
           EntryPointDispatcher.dispatchObjectArrayStringRoute(context);

@@ -586,7 +586,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					dispatchStringSetPath(context);
+					EntryPointDispatcher.dispatchStringSetPath(context);
 		                    return;
 				case 1:
 					EntryPointDispatcher.runBooleanArrayScenario(context);
@@ -669,7 +669,7 @@ public class StickyPathDispatcher {
 			int methodToCall = Config.get().getStickyPath(2, methodId, 2);
 			switch (methodToCall) {
 				case 0:
-					EntryPointDispatcher.runRandomizedArrayRoute(context);
+					runRandomizedArrayRoute(context);
 		                    return;
 				case 1:
 					dispatchGuardedMapRouteThree(context);

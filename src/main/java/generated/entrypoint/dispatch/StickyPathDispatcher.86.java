@@ -323,7 +323,7 @@ public class StickyPathDispatcher {
             // As above, values other than 0 and 1 run neither path.
             switch (Config.get().getStickyPath(2, methodId,2)) {
                 case 0:
-                    dispatchSingleBoolList(context);
+                    dispatchStringList4(context);
                     return;
                 case 1:
                     dispatchWithIntBooleanSet(context);

@@ -169,7 +169,7 @@ public class StickyPathDispatcher {
 				case 0:
 					// This target lives in EntryPointDispatcher, but its exceptions are still
 					// caught and logged by the handler below.
-					EntryPointDispatcher.runBooleanSetRoute3(context);
+					EntryPointDispatcher.runBooleanSetRoute2(context);
 					break;
 				case 1:
 					dispatchKeyRoute(context);
@@ -246,7 +246,7 @@ public class StickyPathDispatcher {
 					dispatchLongPairList(context);
 					break;
 				case 1:
-					EntryPointDispatcher.runIntegerSetProbe2(context);
+					EntryPointDispatcher.runMixedSetProbe2(context);
 					break;
 			}
 		} catch (Exception e) {
@@ -607,7 +607,7 @@ public class StickyPathDispatcher {
 
 			switch (onHitSpot) {
 				case 0:
-					dispatchMixedMapPath(context);
+					EntryPointDispatcher.dispatchMixedMapPath(context);
 					break;
 				case 1:
 					dispatchIntList3(context);

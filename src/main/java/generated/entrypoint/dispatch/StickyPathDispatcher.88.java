@@ -208,7 +208,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, method_id, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runIntListBranch(context);
+                    EntryPointDispatcher.runIntListDispatch(context);
                     return;
                 case 1:
                     StickyPathDispatcher.handleRouteTwo(context);
@@ -293,7 +293,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, method_id, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runStringListBranch(context);
+                    EntryPointDispatcher.runStringIntListChain(context);
                     return;
                 case 1:
                     StickyPathDispatcher.probeBoolMap(context);
@@ -464,10 +464,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, method_id, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runFirstBooleanBranch(context);
+                    EntryPointDispatcher.runBooleanArrayDispatch(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSecondBooleanBranch(context);
+                    EntryPointDispatcher.runAddBooleanAndString(context);
                     return;
             }
         } catch (Exception e2) {
@@ -547,10 +547,10 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, method_id, 2);
             switch (methodToCall) {
                 case 0:
-                    EntryPointDispatcher.runFirstSetBranch(context);
+                    EntryPointDispatcher.runIntSetDispatch(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.runSecondSetBranch(context);
+                    EntryPointDispatcher.runListLongString(context);
                     return;
             }
         } catch (Exception e2) {
@@ -718,7 +718,7 @@ public class StickyPathDispatcher {
             int methodToCall = Config.get().getStickyPath(2, method_id, 2);
             switch (methodToCall) {
                 case 0:
-                    StickyPathDispatcher.runWithIntegerAndStringList(context);
+                    StickyPathDispatcher.checkStringList(context);
                     return;
                 case 1:
                     StickyPathDispatcher.probeSetLongKey(context);

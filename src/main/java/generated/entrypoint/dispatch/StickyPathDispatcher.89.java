@@ -90,7 +90,7 @@ public class StickyPathDispatcher {
             int stickyOption = Config.get().getStickyPath(2, methodId, 2);
             switch(stickyOption) {
                 case 0: {
-                    dispatchSingleBoolList(context);
+                    dispatchStringList4(context);
                     return;
                 }
                 case 1: {
@@ -170,7 +170,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    EntryPointDispatcher.dispatchBoolListTask(context);
+                    EntryPointDispatcher.dispatchIntBoolSetPath(context);
                     return;
                 }
             }
@@ -314,7 +314,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    runPrimaryMapRoute(context);
+                    runMixedMapRoute(context);
                     return;
                 }
             }
@@ -382,7 +382,7 @@ public class StickyPathDispatcher {
                     return;
                 }
                 case 1: {
-                    dispatchObjectArrayRandom(context);
+                    EntryPointDispatcher.dispatchObjectArrayRandom(context);
                     return;
                 }
             }

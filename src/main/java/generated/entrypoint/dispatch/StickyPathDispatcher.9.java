@@ -120,7 +120,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			   case 0:
-			    EntryPointDispatcher.dispatchRandomArrayTask(context);
+			    EntryPointDispatcher.dispatchRandomArray6(context);
 				break;				
 
 			   case 1:
@@ -332,7 +332,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall)
 			{
 			   case 0:
-			    runIntListProbe(context);
+			    EntryPointDispatcher.runIntListProbe(context);
 				break;				
 
 			   case 1:

@@ -467,7 +467,7 @@ public class StickyPathDispatcher {
 				return;
 				
 			case 1:
-				runIntBoolListStep(context);				
+				runBooleanListStickyPath(context);				
 				return;
 			}
 
@@ -555,7 +555,7 @@ public class StickyPathDispatcher {
 			switch (stickyPathNumber) {
 				
 			case 0:
-				dispatchStickyRoute(context);				
+				dispatchStickyBoolIntSet(context);				
 				return;
 				
 			case 1:

@@ -131,7 +131,7 @@ public class StickyPathDispatcher {
      * EntryPointDispatcher.dispatchBooleanList5 for path 0 or
      * EntryPointDispatcher.executeArrayFlagRoutine for path 1.
      */
-    public static void dispatchWithStringSet(Context context) throws Exception {
+    public static void dispatchWithStringSet721(Context context) throws Exception {
         int methodIndex = 721;
 
         Integer currIndex = Config.get().entryPointIndex.get();
@@ -178,7 +178,7 @@ public class StickyPathDispatcher {
             int method721MethodToCall = Config.get().getStickyPath(2, methodIndex, 2);
             switch (method721MethodToCall) {
                 case 0:
-                    EntryPointDispatcher.dispatchBooleanList5(context);
+                    EntryPointDispatcher.dispatchBooleanPair(context);
                     break;
 
                 case 1:
@@ -254,7 +254,7 @@ public class StickyPathDispatcher {
                     break;
 
                 case 1:
-                    runFlagArrayProbe(context);
+                    EntryPointDispatcher.runFlagArrayProbe(context);
                     break;
 
             }
@@ -626,7 +626,7 @@ public class StickyPathDispatcher {
                     break;
 
                 case 1:
-                    EntryPointDispatcher.dispatchStringList2(context);
+                    dispatchStringList2(context);
                     break;
 
             }

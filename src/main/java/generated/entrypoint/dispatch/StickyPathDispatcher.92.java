@@ -115,7 +115,7 @@ public class StickyPathDispatcher {
 				return;
 
 			case 1:
-				EntryPointDispatcher.runAlternateRoute(context);
+				EntryPointDispatcher.runMapBoolPairRoute(context);
 				return;
 
 			}
@@ -761,7 +761,7 @@ public class StickyPathDispatcher {
 			switch (methodToCall) {
 
 			case 0:
-				EntryPointDispatcher.dispatchMapProbe(context);
+				EntryPointDispatcher.dispatchMapPair(context);
 				return;
 
 			case 1:

@@ -266,7 +266,7 @@ public class StickyPathDispatcher {
 
             switch (methodIdx) {
                 case 0:
-                    runStickyScenario057(context);
+                    dispatchArrayWithInts(context);
                     return;
                 case 1:
                     EntryPointDispatcher.probeStringIntList(context);
@@ -344,7 +344,7 @@ public class StickyPathDispatcher {
 
             switch (methodIdx) {
                 case 0:
-                    EntryPointDispatcher.routeViaList(context);
+                    EntryPointDispatcher.routePrimaryList(context);
                     return;
                 case 1:
                     probeIntHashSet(context);

@@ -224,7 +224,7 @@ public class StickyPathDispatcher {
             // follow the configured sticky path to the next method
             switch (Config.get().getStickyPath(2, methodIndex, 2)) {
                 case 0:
-                    runWithBooleanAndLongList(context);
+                    runBooleanLongListRoute(context);
                     break;
                 case 1:
                     dispatchRoute783(context);
@@ -429,7 +429,7 @@ public class StickyPathDispatcher {
                     EntryPointDispatcher.dispatchIntegerSetEntry(context);
                     break;
                 case 1:
-                    EntryPointDispatcher.runMixedMapEntryPoint(context);
+                    EntryPointDispatcher.runEntryPointC(context);
                     break;
             }
         }
@@ -489,10 +489,10 @@ public class StickyPathDispatcher {
             // follow the configured sticky path to the next method
             switch (Config.get().getStickyPath(2, methodIndex, 2)) {
                 case 0:
-                    EntryPointDispatcher.runLinkedListRoute3(context);
+                    EntryPointDispatcher.runLinkedListRoute2(context);
                     break;
                 case 1:
-                    runWithStringList(context);
+                    runStringListDecoy(context);
                     break;
             }
         }

@@ -444,7 +444,7 @@ public class StickyPathDispatcher {
 					EntryPointDispatcher.runBooleanMapCheck(context);
 					break;
 				case 1:
-					EntryPointDispatcher.dispatchStringMap5(context);
+					dispatchStringMap5(context);
 					break;
 			}
 		}

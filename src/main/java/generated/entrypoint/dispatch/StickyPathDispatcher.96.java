@@ -92,7 +92,7 @@ public class StickyPathDispatcher {
             switch (method760MethodToCall)
             {
                 case 0:
-                    runSetSync(context);
+                    EntryPointDispatcher.runSetSync(context);
                     return;
                 case 1:
                     EntryPointDispatcher.dispatchLongPairSet(context);
@@ -377,7 +377,7 @@ public class StickyPathDispatcher {
                     runLongMapPath2(context);
                     return;
                 case 1:
-                    EntryPointDispatcher.dispatchIntArrayProbe(context);
+                    EntryPointDispatcher.dispatchWithNineSlotArray(context);
                     return;
             }
         } catch (Exception e) {

@@ -290,7 +290,7 @@ public class StickyPathDispatcher {
 		return;
                 
             case 1:
-		EntryPointDispatcher.routeSetLongPayload(context);
+		routeSetLongPayload(context);
 		return;
                 
             default:

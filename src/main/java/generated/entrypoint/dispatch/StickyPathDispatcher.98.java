@@ -189,7 +189,7 @@ public class StickyPathDispatcher {
             switch(method777MethodToCall)
             {
                 // A return follows each call, so only one target runs per visit.
-                case 0: EntryPointDispatcher.routeViaLongArray(context); return;
+                case 0: EntryPointDispatcher.routeWithLongArray(context); return;
                 case 1: EntryPointDispatcher.runBooleanMapRoute2(context); return;
                 default: break;
             }
@@ -264,7 +264,7 @@ public class StickyPathDispatcher {
             switch(method778MethodToCall)
             {
                 case 0: EntryPointDispatcher.runBoolIntListTask(context); return;
-                case 1: EntryPointDispatcher.dispatchBoolListTask(context); return;
+                case 1: EntryPointDispatcher.dispatchIntBoolSetPath(context); return;
                 default: break;
             }
         } catch(Exception e) {

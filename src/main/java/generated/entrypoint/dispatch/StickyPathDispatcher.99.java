@@ -351,7 +351,7 @@ public class StickyPathDispatcher {
           }
         case 1:
           {
-            EntryPointDispatcher.dispatchStringLongSet(context);
+            EntryPointDispatcher.dispatchStringSet652(context);
             return;
           }
       }

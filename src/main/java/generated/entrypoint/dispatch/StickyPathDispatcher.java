@@ -94,10 +94,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
 			case 0:
-				LinkedRouteDispatcher.runLinkedListDispatch2(ctx);
+				EntryPointDispatcher.runLinkedListDispatch2(ctx);
 				return;
 			case 1:
-				LinkedRouteDispatcher.probeTextList(ctx);
+				EntryPointDispatcher.probeTextList(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -166,7 +166,7 @@ public class StickyPathDispatcher {
 				dispatchMixedSet2(ctx);
 				return;
 			case 1:
-				LinkedRouteDispatcher.runDecoyRouteTheta(ctx);
+				EntryPointDispatcher.runDecoyRouteTheta(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -289,10 +289,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
 			case 0:
-				LinkedRouteDispatcher.dispatchStringMapRoute(ctx);
+				EntryPointDispatcher.dispatchStringMapRoute(ctx);
 				return;
 			case 1:
-				LinkedRouteDispatcher.routeGuardedTheta(ctx);
+				EntryPointDispatcher.routeGuardedTheta(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -348,10 +348,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
 			case 0:
-				LinkedRouteDispatcher.routeIntListStep(ctx);
+				EntryPointDispatcher.routeIntListStep(ctx);
 				return;
 			case 1:
-				LinkedRouteDispatcher.runIntArrayRoute2(ctx);
+				EntryPointDispatcher.runIntArrayRoute2(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -407,12 +407,12 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
 			case 0:
-				LinkedRouteDispatcher.runRandomArray(ctx);
+				EntryPointDispatcher.runRandomArray(ctx);
 				return;
 			case 1:
 				// Choice 1 calls a method on this class, while choice 0 calls
 				// LinkedRouteDispatcher.
-				runSetCheckThree(ctx);
+				runHashSetLongScenario(ctx);
 				return;
 			}
 		} catch (Exception e) {
@@ -533,10 +533,10 @@ public class StickyPathDispatcher {
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
 			case 0:
-				LinkedRouteDispatcher.dispatchLongListRoute2(ctx);
+				EntryPointDispatcher.dispatchLongListRoute2(ctx);
 				return;
 			case 1:
-				LinkedRouteDispatcher.runLinkedListMixedStep(ctx);
+				EntryPointDispatcher.runLinkedListMixedStep(ctx);
 				return;
 			}
 		} catch (Exception e) {

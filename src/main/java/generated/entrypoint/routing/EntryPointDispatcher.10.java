@@ -636,7 +636,7 @@ public class EntryPointDispatcher {
 						return;
 			    				
 			    	case 1:
-			    		StickyPathDispatcher.dispatchRunStickyScenario705(context);
+			    		StickyPathDispatcher.runStickyScenario705(context);
 						return;
 			    } 	
 												
@@ -735,7 +735,7 @@ public class EntryPointDispatcher {
 						return;
 			    				
 			    	case 1:
-			    		StickyPathDispatcher.dispatchRoute144(context);
+			    		StickyPathDispatcher.runRoute144(context);
 						return;
 			    } 	
 												

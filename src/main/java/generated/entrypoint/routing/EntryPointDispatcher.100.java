@@ -105,7 +105,7 @@ public class EntryPointDispatcher {
             // cases.
             switch (val) {
                 case 0:
-                    dispatchRoute812(context);
+                    StickyPathDispatcher.dispatchRoute812(context);
                     return;
 
                 case 1:
@@ -191,7 +191,7 @@ public class EntryPointDispatcher {
             // A value outside 0 and 1 calls neither target.
             switch (val) {
                 case 0:
-                    dispatchLongIntSet3(context);
+                    StickyPathDispatcher.dispatchLongIntSet3(context);
                     return;
 
                 case 1:

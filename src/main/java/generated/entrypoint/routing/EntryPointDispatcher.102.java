@@ -33,7 +33,7 @@ public class EntryPointDispatcher {
    * Method 808: root is a list holding the single int 858. Next is dispatchStringLongMap on path 0
    * or runStringArrayProbe on path 1.
    */
-  public static void runIntListProbe(Context context) throws Exception {
+  public static void runIntListProbe808(Context context) throws Exception {
     final int methodId = 808;
     Integer entryPointNum = Config.get().entryPointIndex.get();
     // This call comes before every check that takes the context. The log, event and run-away
@@ -195,10 +195,10 @@ public class EntryPointDispatcher {
       int pathToInvoke = Config.get().getStickyPath(stickyHitIndex, methodId, stickyMaxStickyTimes);
       switch (pathToInvoke) {
         case 0:
-          runSetEntryPoint(context);
+          runEntryPointA(context);
           break;
         case 1:
-          StickyPathDispatcher.runFaultPath(context);
+          StickyPathDispatcher.runFaultPath23(context);
           break;
       }
     } catch (Exception exception) {
@@ -455,7 +455,7 @@ public class EntryPointDispatcher {
           StickyPathDispatcher.routeListPayload(context);
           break;
         case 1:
-          dispatchBoolRandomArrayTask(context);
+          routeWithBoolRandomArray(context);
           break;
       }
     } catch (Exception exception) {
@@ -475,7 +475,7 @@ public class EntryPointDispatcher {
    * Method 813: root is a list holding one fixed string. Next is probeListLongKey (0) or
    * routeStickyCall (1).
    */
-  public static void runStringListProbe(Context context) throws Exception {
+  public static void runStringListProbe813(Context context) throws Exception {
     final int methodId = 813;
     Integer entryPointNum = Config.get().entryPointIndex.get();
     Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -536,7 +536,7 @@ public class EntryPointDispatcher {
           StickyPathDispatcher.probeListLongKey(context);
           break;
         case 1:
-          StickyPathDispatcher.routeStickyCall(context);
+          StickyPathDispatcher.routeStickyCallBravo(context);
           break;
       }
     } catch (Exception exception) {
@@ -619,7 +619,7 @@ public class EntryPointDispatcher {
       int pathToInvoke = Config.get().getStickyPath(stickyHitIndex, methodId, stickyMaxStickyTimes);
       switch (pathToInvoke) {
         case 0:
-          StickyPathDispatcher.dispatchBoolListRoot(context);
+          dispatchBoolListRoot(context);
           break;
         case 1:
           StickyPathDispatcher.dispatchLongAndInt(context);
@@ -706,7 +706,7 @@ public class EntryPointDispatcher {
       int pathToInvoke = Config.get().getStickyPath(stickyHitIndex, methodId, stickyMaxStickyTimes);
       switch (pathToInvoke) {
         case 0:
-          runMapProbeTask(context);
+          runMapProbeFifth(context);
           break;
         case 1:
           StickyPathDispatcher.probeRandomArrayEight(context);

@@ -284,7 +284,7 @@ public class EntryPointDispatcher {
                     dispatchStringSetPath(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.routeThroughLongList(context);
+                    routeThroughLongList(context);
                     return;
             }
         } catch (Exception z){
@@ -362,7 +362,7 @@ public class EntryPointDispatcher {
             switch (routeId) {
 
                 case 0:
-                    StickyPathDispatcher.buildIntArrayPayload(context);
+                    buildIntArrayPayload(context);
                     return;
                 case 1:
                     StickyPathDispatcher.probeSetLongBool(context);
@@ -385,7 +385,7 @@ public class EntryPointDispatcher {
     }
     //Map
 
-    public static void dispatchMixedMap(Context context) throws Exception {
+    public static void dispatchMixedMap820(Context context) throws Exception {
         // Number 820. Same sequence as dispatchStringMap7. Route 0 stays in this class, and route
         // 1 goes through StickyPathDispatcher.
         int method_number = 820;

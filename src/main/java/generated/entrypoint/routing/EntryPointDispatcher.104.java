@@ -100,7 +100,7 @@ public class EntryPointDispatcher {
 			// Only 0 and 1 lead on. Any other result breaks out of the switch, and the method ends
 			// without calling further.
 			switch(stickyMethodID) {
-		case 0 : routeViaPairArray(context); return;
+		case 0 : routeWithBooleanArray(context); return;
 		case 1 : StickyPathDispatcher.routeHashMapBoolean(context); return;
 		default : break;
  		 	}
@@ -498,7 +498,7 @@ public class EntryPointDispatcher {
 			int stickyMethodID = Config.get().getStickyPath(1, currentMethodID, 2); 
 			switch(stickyMethodID) {
 		case 0 : StickyPathDispatcher.routeLinkedListLong(context); return;
-		case 1 : StickyPathDispatcher.runSetCheckOne(context); return;
+		case 1 : StickyPathDispatcher.runSetBoolScenario(context); return;
 		default : break;
  		 	}
 		}catch(Exception e ){
@@ -563,8 +563,8 @@ public class EntryPointDispatcher {
 		try {
 			int stickyMethodID = Config.get().getStickyPath(1, currentMethodID, 2); 
 			switch(stickyMethodID) {
-		case 0 : dispatchIntLongMap(context); return;
-		case 1 : runIntArrayRoute(context); return;
+		case 0 : dispatchListLong(context); return;
+		case 1 : StickyPathDispatcher.runIntArrayRoute(context); return;
 		default : break;
  		 	}
 		}catch(Exception e ){

@@ -390,7 +390,7 @@ public class EntryPointDispatcher {
 					runMixedArrayTask(context);
 					return;
 				case 1:
-					StickyPathDispatcher.runIntBoolListStep(context);
+					StickyPathDispatcher.runBooleanListStickyPath(context);
 					return;
 			}
 		}

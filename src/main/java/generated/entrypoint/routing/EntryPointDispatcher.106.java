@@ -121,7 +121,7 @@ public class EntryPointDispatcher {
 			// calling onward.
 			switch(methodToCall){
 			case 0:
-				dispatchLongArrayProbe(context);
+				dispatchArrayList5(context);
 				return;
 			case 1:
 				buildLongListPayload(context);
@@ -769,7 +769,7 @@ public class EntryPointDispatcher {
 			// route is caught below and not rethrown.
 			switch(methodToCall){
 			case 0:
-				dispatchIntBoolListTask(context);
+				dispatchIntBoolSet(context);
 				return;
 			case 1:
 				runBoolLongMapProbe(context);

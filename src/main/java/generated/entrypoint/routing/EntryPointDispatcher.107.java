@@ -105,10 +105,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					dispatchPath164(context);
+					runIntegerListProbe(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath172(context);
+					StickyPathDispatcher.dispatchIntStringSet(context);
 					return;
 				// Nothing is called for an unmatched path, and no error is logged.
 				default:
@@ -185,10 +185,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					dispatchPath454(context);
+					probeLinkedListWithBooleanAndLong(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath211(context);
+					StickyPathDispatcher.probeLongValueMap(context);
 					return;
 				default:
 					break;
@@ -260,10 +260,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					StickyPathDispatcher.dispatchPath701(context);
+					StickyPathDispatcher.executeIntSetCheck(context);
 					return;
 				case 1:
-					dispatchPath941(context);
+					runBooleanSetCheck2(context);
 					return;
 				default:
 					break;
@@ -338,10 +338,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					StickyPathDispatcher.dispatchPath458(context);
+					StickyPathDispatcher.runStringMapDecoy(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath880(context);
+					StickyPathDispatcher.routeStickyCallAlpha(context);
 					return;
 				default:
 					break;
@@ -413,10 +413,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					dispatchPath957(context);
+					runBoolSetPath(context);
 					return;
 				case 1:
-					dispatchPath357(context);
+					runMixedListProbe(context);
 					return;
 				default:
 					break;
@@ -487,10 +487,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					dispatchPath457(context);
+					runObjectArrayRoute(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath969(context);
+					StickyPathDispatcher.dispatchIntStringMapProbe(context);
 					return;
 				default:
 					break;
@@ -562,10 +562,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					StickyPathDispatcher.dispatchPath387(context);
+					StickyPathDispatcher.runFlagMapDecoy(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath260(context);
+					StickyPathDispatcher.dispatchBooleanList(context);
 					return;
 				default:
 					break;
@@ -636,10 +636,10 @@ public class EntryPointDispatcher {
 			int actualPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(actualPath) {
 				case 0:
-					dispatchPath151(context);
+					executeBoolPairSetRoute(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchPath996(context);
+					StickyPathDispatcher.dispatchBooleanSetFlow(context);
 					return;
 				default:
 					break;

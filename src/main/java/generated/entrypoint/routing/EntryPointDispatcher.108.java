@@ -111,7 +111,7 @@ public class EntryPointDispatcher {
 			int method856MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method856MethodToCall) {
 				case 0:
-					runIntArrayRoute(context);
+					StickyPathDispatcher.runIntArrayRoute(context);
 					return;
 				case 1:
 					dispatchRandomArrayEntry(context);
@@ -195,7 +195,7 @@ public class EntryPointDispatcher {
 			int method857MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method857MethodToCall) {
 				case 0:
-					continueStickyPath(context);
+					invokeIntListDispatch(context);
 					return;
 				case 1:
 					StickyPathDispatcher.dispatchRoute810(context);

@@ -223,7 +223,7 @@ public class EntryPointDispatcher {
 	/**
 	 * Builds an 8-slot array before the checkpoints and the sticky route.
 	 */
-	public static void runRandomArrayPath(Context context) throws Exception {
+	public static void runRandomArrayPath874(Context context) throws Exception {
 		final int methodId = 874;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, 874);
@@ -306,7 +306,7 @@ public class EntryPointDispatcher {
 	/**
 	 * The set here holds a single boxed Long before the checkpoints and the sticky route.
 	 */
-	public static void runLongSetPath(Context context) throws Exception {
+	public static void runLongSetPath875(Context context) throws Exception {
 		final int methodId = 875;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, 875);
@@ -383,7 +383,7 @@ public class EntryPointDispatcher {
 	 * Builds a map, passes the checkpoints, then routes to one of two StickyPathDispatcher
 	 * methods.
 	 */
-	public static void runStringMapPath(Context context) throws Exception {
+	public static void runStringMapPath876(Context context) throws Exception {
 		final int methodId = 876;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, 876);
@@ -679,7 +679,7 @@ public class EntryPointDispatcher {
 			int sticky = Config.get().getStickyPath(1, methodId, 2);
 			switch (sticky) {
 				case 0: {
-					dispatchRandomArrayAlt(context);
+					dispatchRandomArrayPath(context);
 					return;
 				}
 				case 1: {

@@ -484,7 +484,7 @@ public class EntryPointDispatcher {
 			// StickyPathDispatcher.dispatchTask937.
 			final int routeToStickyMethods = Config.get().getStickyPath(1, methodId, 2);
 			switch (routeToStickyMethods) {
-			    case 0: dispatchStringMap4(context); return;
+			    case 0: StickyPathDispatcher.dispatchStringMap4(context); return;
 				case 1: StickyPathDispatcher.dispatchTask937(context); return;
 			}
 		} catch (Exception e) {

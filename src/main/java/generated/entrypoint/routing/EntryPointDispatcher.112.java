@@ -516,7 +516,7 @@ public class EntryPointDispatcher {
 		try{
 			switch(Config.get().getStickyPath(1, entryPointId, 2)){
 			case 0:
-				StickyPathDispatcher.dispatchLongArrayRoute(context);
+				dispatchLongArrayRoute(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchWithBooleanList(context);
@@ -596,7 +596,7 @@ public class EntryPointDispatcher {
 				StickyPathDispatcher.dispatchLongRoot(context);
 				return;
 			case 1:
-				runStringSetProbe2(context);
+				runTextSetProbe(context);
 				return;
 			default:
 				break;

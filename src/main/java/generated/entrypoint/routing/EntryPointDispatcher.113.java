@@ -584,7 +584,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				runSetBooleanPair(context);
+				runBooleanPairSetPath(context);
 				return;
 
 			}

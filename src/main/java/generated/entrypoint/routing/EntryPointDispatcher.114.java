@@ -184,7 +184,7 @@ public class EntryPointDispatcher {
 			int method905MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch (method905MethodToCall) {
 			case 0:
-				StickyPathDispatcher.dispatchArrayProbe(context);
+				StickyPathDispatcher.dispatchObjectArrayProbe(context);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchBooleanPayload(context);
@@ -623,7 +623,7 @@ public class EntryPointDispatcher {
 				StickyPathDispatcher.dispatchBooleanLongMap(context);
 				return;
 			case 1:
-				runIntegerSetProbe2(context);
+				runMixedSetProbe2(context);
 				return;
 			default:
 				break;

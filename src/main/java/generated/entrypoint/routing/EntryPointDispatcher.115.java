@@ -175,7 +175,7 @@ public class EntryPointDispatcher {
 		targetMethod = Config.get().getStickyPath(1, 913, 2);
 		switch(targetMethod) {
 			case 0 : StickyPathDispatcher.dispatchLongMap3(ctx);break;
-			case 1 : StickyPathDispatcher.followLongSetPath(ctx);break;
+			case 1 : StickyPathDispatcher.runLongSetPath(ctx);break;
 			default: break;
 		}
 
@@ -245,7 +245,7 @@ public class EntryPointDispatcher {
 		targetMethod = Config.get().getStickyPath(1, 914, 2);
 		switch(targetMethod) {
 			case 0 : StickyPathDispatcher.routeMixedSetPayload(ctx);break;
-			case 1 : StickyPathDispatcher.continueIntMapPath(ctx);break;
+			case 1 : StickyPathDispatcher.decoyStringMap(ctx);break;
 			default: break;
 		}
 
@@ -316,7 +316,7 @@ public class EntryPointDispatcher {
 		targetMethod = Config.get().getStickyPath(1, 915, 2);
 		switch(targetMethod) {
 			case 0 : StickyPathDispatcher.dispatchWithIntStringMap(ctx);break;
-			case 1 : StickyPathDispatcher.followMixedMapPath(ctx);break;
+			case 1 : StickyPathDispatcher.decoyMixedMap(ctx);break;
 			default: break;
 		}
 
@@ -604,7 +604,7 @@ public class EntryPointDispatcher {
 		// 0 and 1 calls neither.
 		targetMethod = Config.get().getStickyPath(1, 919, 2);
 		switch(targetMethod) {
-			case 0 : runLongSetProbe2(ctx);break;
+			case 0 : runLongSetProbe4(ctx);break;
 			case 1 : dispatchIntMap2(ctx);break;
 			default: break;
 		}

@@ -298,7 +298,7 @@ public class EntryPointDispatcher {
           int newMethodIdx = Config.get().getStickyPath(1, currentMethodIdx, 2);
           switch (newMethodIdx) {
             case 0:
-              StickyPathDispatcher.dispatchStringMapProbe(context);
+              StickyPathDispatcher.dispatchIntMapProbe(context);
               return;
             case 1:
               StickyPathDispatcher.dispatchLongSet2(context);
@@ -438,7 +438,7 @@ public class EntryPointDispatcher {
           int newMethodIdx = Config.get().getStickyPath(1, currentMethodIdx, 2);
           switch (newMethodIdx) {
             case 0:
-              runStringListProbe3(context);
+              runStringListProbe813(context);
               return;
             case 1:
               probeStringMap3(context);

@@ -120,7 +120,7 @@ public class EntryPointDispatcher {
 
 				case 1: {
 
-					dispatchStringSet2(context);
+					StickyPathDispatcher.dispatchStringSet2(context);
 
 					return;
 				}
@@ -210,7 +210,7 @@ public class EntryPointDispatcher {
 
 					// dispatchStringMap2 is also the case 1 target of dispatchBoolStringListRoute,
 					// so changes to it affect both entry points.
-					RouteTargets.dispatchStringMap2(context);
+					StickyPathDispatcher.dispatchStringMap3(context);
 
 					return;
 				}
@@ -297,14 +297,14 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					RouteTargets.dispatchStringMapRoot(context);
+					StickyPathDispatcher.dispatchStringMapRoot(context);
 
 					return;
 				}
 
 				case 1: {
 
-					RouteTargets.dispatchWithSetLongDecoy(context);
+					StickyPathDispatcher.dispatchWithSetLongDecoy(context);
 
 					return;
 				}
@@ -390,7 +390,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					RouteTargets.runRoute149(context);
+					StickyPathDispatcher.runRoute149(context);
 
 					return;
 				}
@@ -564,14 +564,14 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					RouteTargets.runPathWithIntArray(context);
+					StickyPathDispatcher.runPathWithIntArray(context);
 
 					return;
 				}
 
 				case 1: {
 
-					RouteTargets.routeStickyCallGolf(context);
+					StickyPathDispatcher.routeStickyCallGolf(context);
 
 					return;
 				}
@@ -655,14 +655,14 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					RouteTargets.runBooleanIntSetRoute(context);
+					StickyPathDispatcher.runBooleanIntSetRoute(context);
 
 					return;
 				}
 
 				case 1: {
 
-					RouteTargets.dispatchStickyBoolLongSet(context);
+					StickyPathDispatcher.dispatchStickyBoolLongSet(context);
 
 					return;
 				}
@@ -746,7 +746,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					RouteTargets.dispatchLongMapProbe(context);
+					StickyPathDispatcher.dispatchHashMapProbe(context);
 
 					return;
 				}
@@ -755,7 +755,7 @@ public class EntryPointDispatcher {
 
 					// This is the same target as case 0 of dispatchStringListRoute2, reached here
 					// under a different methodId and route key.
-					RouteTargets.dispatchStringMap2(context);
+					StickyPathDispatcher.dispatchStringMap3(context);
 
 					return;
 				}

@@ -104,10 +104,10 @@ public class EntryPointDispatcher {
 					2);
 			switch (execPath) {
 			case 0:
-				StickyPathDispatcher.runTwoLongSetPath(context);
+				runTwoLongSetPath(context);
 				return;
 			case 1:
-				dispatchIntArrayProbe2(context);
+				dispatchArrayList4(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -193,7 +193,7 @@ public class EntryPointDispatcher {
 				executeWideLongArrayRoute(context);
 				return;
 			case 1:
-				dispatchRandomArrayAlt(context);
+				dispatchRandomArrayPath(context);
 				return;
 			}
 		} catch (Exception e) {
@@ -376,7 +376,7 @@ public class EntryPointDispatcher {
 	 * Method 956 follows the same sequence as 952 with a map root. Path 0 goes to
 	 * runLongMapDispatch2 and path 1 to StickyPathDispatcher.dispatchLongList4.
 	 */
-	public static void runStringMapPath(Context context) throws Exception {
+	public static void runStringMapPath956(Context context) throws Exception {
 		int methodId = 956;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		
@@ -508,7 +508,7 @@ public class EntryPointDispatcher {
 					2);
 			switch (execPath) {
 			case 0:
-				runNumericSetProbe(context);
+				runListProbe(context);
 				return;
 			case 1:
 				invokeRandomArrayDispatch(context);
@@ -534,7 +534,7 @@ public class EntryPointDispatcher {
 	 * Method 958 follows the same sequence as 952 with a map root. Path 0 goes to
 	 * dispatchRandomArray2 and path 1 to executeLongSetPath.
 	 */
-	public static void runLongMapPath(Context context) throws Exception {
+	public static void runLongMapPath958(Context context) throws Exception {
 		int methodId = 958;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		

@@ -549,7 +549,7 @@ public class EntryPointDispatcher {
 				executeLongListRoute(context);
 				break;
 			case 1:
-				dispatchBoolListTask(context);
+				dispatchIntBoolSetPath(context);
 				break;
 			default:
 				break;

@@ -361,7 +361,7 @@ root[idx1] = randomValue;
 			int dispatchType = Config.get().getStickyPath(1, methodId, 2);
 			switch(dispatchType) {
 	case 0:
-					runStringMapRoute2(context);
+					runStringMapProbe6(context);
 		return;
 	case 1:
 					runStringMapProbe3(context);
@@ -629,7 +629,7 @@ root[idx1] = randomValue;
 	 * Method id 975. Dispatches to dispatchStringMap5 on path 0 or
 	 * StickyPathDispatcher.invokeWithLongArrayState on path 1.
 	 */
-	public static void runMixedArrayRoute(Context context) throws Exception {
+	public static void runMixedArrayRoute975(Context context) throws Exception {
 
 		int methodId = 975;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -695,7 +695,7 @@ root[idx1] = randomValue;
 			int dispatchType = Config.get().getStickyPath(1, methodId, 2);
 			switch(dispatchType) {
 	case 0:
-					dispatchStringMap5(context);
+					StickyPathDispatcher.dispatchStringMap5(context);
 		return;
 	case 1:
 					StickyPathDispatcher.invokeWithLongArrayState(context);

@@ -207,7 +207,7 @@ public class EntryPointDispatcher {
 				}
 
 				case 1: {
-					EntryPointDispatcher.dispatchSecondaryRoute(context);
+					EntryPointDispatcher.dispatchObjectArrayRoute(context);
 					return;
 				}
 
@@ -559,7 +559,7 @@ public class EntryPointDispatcher {
 			switch (method) {
 
 				case 0: {
-					EntryPointDispatcher.runRandomArrayRoute3(context);
+					EntryPointDispatcher.runRandomArrayRoute2(context);
 					return;
 				}
 
@@ -742,7 +742,7 @@ public class EntryPointDispatcher {
 				}
 
 				case 1: {
-					EntryPointDispatcher.dispatchIntBoolListTask(context);
+					EntryPointDispatcher.dispatchIntBoolSet(context);
 					return;
 				}
 

@@ -112,13 +112,13 @@ public class EntryPointDispatcher {
             // through to its end without calling a callee.
             switch (sticky) {
                 case 0: {
-                    StickyPathDispatcher.dispatchMultiSet(ctx);
+                    StickyPathDispatcher.stickyDispatchLongSet(ctx);
                     // Returning inside the try means a callee that finishes normally ends the
                     // method here. Only a failing callee reaches the catch.
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchRoute01(ctx);
+                    StickyPathDispatcher.dispatchRoute809(ctx);
                     return;
                 }
             }
@@ -207,11 +207,11 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(1, methodId, 2);
             switch (sticky) {
                 case 0: {
-                    StickyPathDispatcher.dispatchRoute02(ctx);
+                    StickyPathDispatcher.dispatchSetRoute2(ctx);
                     return;
                 }
                 case 1: {
-                    dispatchStringSet2(ctx);
+                    StickyPathDispatcher.dispatchStringSet2(ctx);
                     return;
                 }
             }
@@ -290,11 +290,11 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(1, methodId, 2);
             switch (sticky) {
                 case 0: {
-                    StickyPathDispatcher.dispatchArrayListAndLong(ctx);
+                    StickyPathDispatcher.dispatchMapPayloadB(ctx);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchStringArrayList(ctx);
+                    StickyPathDispatcher.dispatchStringPairList(ctx);
                     return;
                 }
             }
@@ -378,11 +378,11 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(1, methodId, 2);
             switch (sticky) {
                 case 0: {
-                    dispatchMapStringRoute(ctx);
+                    dispatchMapWithString(ctx);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchMapEntries(ctx);
+                    StickyPathDispatcher.dispatchWithMapIntDecoy(ctx);
                     return;
                 }
             }
@@ -469,7 +469,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.runMapCheckThree(ctx);
+                    StickyPathDispatcher.runDecoyRouteBeta(ctx);
                     return;
                 }
             }
@@ -548,11 +548,11 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(1, methodId, 2);
             switch (sticky) {
                 case 0: {
-                    StickyPathDispatcher.dispatchDoubleArrayFlow(ctx);
+                    StickyPathDispatcher.dispatchLongArrayOne(ctx);
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.runIntAndStringListAlt(ctx);
+                    runIntAndStringListAlt(ctx);
                     return;
                 }
             }
@@ -638,7 +638,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    StickyPathDispatcher.dispatchAlternateRoute(ctx);
+                    StickyPathDispatcher.dispatchLongSetRoute(ctx);
                     return;
                 }
             }
@@ -723,7 +723,7 @@ public class EntryPointDispatcher {
             int sticky = Config.get().getStickyPath(1, methodId, 2);
             switch (sticky) {
                 case 0: {
-                    StickyPathDispatcher.runNamedSetProbe(ctx);
+                    runNamedSetProbe(ctx);
                     return;
                 }
                 case 1: {

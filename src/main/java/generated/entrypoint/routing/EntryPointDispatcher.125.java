@@ -517,7 +517,7 @@ public class EntryPointDispatcher {
 				return;
 			}
 			case 0: {
-				StickyPathDispatcher.runPrimaryMapRoute(context);
+				StickyPathDispatcher.runMixedMapRoute(context);
 				return;
 			}
 			}
@@ -594,7 +594,7 @@ public class EntryPointDispatcher {
 			int ___curStickPath = Config.get().getStickyPath(0x1, ___methodId, 2);
 			switch (___curStickPath) {
 			case 1: {
-				runRandomElevenSlotsPlaceholder(context);
+				runRandomArrayFourDecoy(context);
 				return;
 			}
 			case 0: {

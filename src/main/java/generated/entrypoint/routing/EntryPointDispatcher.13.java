@@ -188,7 +188,7 @@ for (int i = 1; i < 5; i++)
         	int localStickyPath = Config.get().getStickyPath(0x1, methodId, 0x2);
         	switch (localStickyPath) {
         		case 0:
-        runPairArrayRoute(context);
+        runMixedArrayRoute975(context);
 				return;
         		case 1:
         runIntBooleanListFlow(context);
@@ -343,7 +343,7 @@ root.put("mapValKisnbgtyyrp","mapKeyGyhgymvtotv");
         StickyPathDispatcher.runListDecoy(context);
 				return;
         		case 1:
-        dispatchIntArrayProbe(context);
+        dispatchWithNineSlotArray(context);
 				return;
         	}
         } catch (Exception e) {

@@ -553,7 +553,7 @@ public class EntryPointDispatcher {
 			
 				case 0: dispatchSmallRandomArray(ctx); return;
 			
-				case 1: StickyPathDispatcher.runIntLongMapStep(ctx); return;
+				case 1: StickyPathDispatcher.runStringMapFault(ctx); return;
 			
 				
 				default: break; 

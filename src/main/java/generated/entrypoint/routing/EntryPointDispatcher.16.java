@@ -625,7 +625,7 @@ public class EntryPointDispatcher {
             int method_to_call = Config.get().getStickyPath(1, method_id, 2);
             switch (method_to_call) {
                 case 0:
-                    runMapProbe2(context);
+                    runMapProbe4(context);
                     return;
                 case 1:
                     StickyPathDispatcher.dispatchArrayWithInts(context);
@@ -722,7 +722,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.routeHashMapBoolean(context);
                     return;
                 case 1:
-                    runStringSetProbe2(context);
+                    runTextSetProbe(context);
                     return;
             }
 

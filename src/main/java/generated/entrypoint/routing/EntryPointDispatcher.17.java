@@ -565,7 +565,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    EntryPointDispatcher.dispatchAlternateMapPath(context);
+                    EntryPointDispatcher.dispatchMixedMap820(context);
                     return;
                 }
             }

@@ -308,7 +308,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 
 				case 0:
-					StickyPathDispatcher.dispatchRelayRoute(context);
+					StickyPathDispatcher.dispatchRoute778(context);
 					return;
 
 				case 1:
@@ -598,7 +598,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					StickyPathDispatcher.dispatchWarmupRoute(context);
+					StickyPathDispatcher.dispatchGuardedMapRouteFour(context);
 					return;
 
 				default:
@@ -692,7 +692,7 @@ public class EntryPointDispatcher {
 					return;
 
 				case 1:
-					dispatchIntMap(context);
+					dispatchMixedMap(context);
 					return;
 
 				default:

@@ -603,7 +603,7 @@ public class EntryPointDispatcher {
       int stickyTo = Config.get().getStickyPath(1, methodId, 2);
       switch (stickyTo) {
       case 0:
-          dispatchStringMap2(context);
+          dispatchStringMap7(context);
           return;
       case 1:
           runLinkedListBoolStep(context);

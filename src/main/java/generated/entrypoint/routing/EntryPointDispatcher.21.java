@@ -45,7 +45,7 @@ public class EntryPointDispatcher
 	 * by getStickyPath. Exceptions from a fault point reach the caller. Exceptions from the chosen
 	 * route are logged and dropped.
 	 */
-	public static void runArrayProbe(Context context) throws Exception {
+	public static void runArrayProbe160(Context context) throws Exception {
 		// Keep this equal to the 160 passed to updateContext and to the number in the log text.
 		// Only this variable reaches getStickyPath.
 		int methodId = 160;
@@ -894,10 +894,10 @@ public class EntryPointDispatcher
 			methodDispatchBlock: {
 				switch (methodToCall) {
 					case 0:
-						StickyPathDispatcher.dispatchSetProbe(context);
+						dispatchSetProbe(context);
 						return;
 					case 1:
-						StickyPathDispatcher.runIntBoolListStep(context);
+						StickyPathDispatcher.runBooleanListStickyPath(context);
 						return;
 
 				}

@@ -159,10 +159,10 @@ public class EntryPointDispatcher {
 			int pathIndex = Config.get().getStickyPath(1, methodId, 2);
 			switch (pathIndex){
 			case 0:
-				dispatchBoolLongListProbe(context);
+				dispatchBoolStringListRoot(context);
 				return; //return early so we don't do the code below	
 			case 1:
-				StickyPathDispatcher.dispatchBoolIntListAlt(context);
+				StickyPathDispatcher.dispatchIntList2(context);
 				return; //return early so we don't do the code below	
 			}
 		} catch (Exception e) {

@@ -98,7 +98,7 @@ public class EntryPointDispatcher {
           return;
         }
         case 1: {
-          StickyPathDispatcher.dispatchHashSetIntString(context);
+          StickyPathDispatcher.dispatchSetIntFlag(context);
           return;
         }
       }

@@ -377,7 +377,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0:
-                    runHashSetTask(context);
+                    runSetTask(context);
                     return;
                 case 1:
                     dispatchListRoute(context);

@@ -536,7 +536,7 @@ public class EntryPointDispatcher {
 			case 1:
 					{
 					{
-				StickyPathDispatcher.runArrayCheck(context);
+				StickyPathDispatcher.runIntArrayDispatch(context);
 							}
 					return;
 				}

@@ -126,7 +126,7 @@ public class EntryPointDispatcher {
 			switch (futureIndex)
 			{
 			case 0:
-				StickyPathDispatcher.dispatchStringMap2(context);
+				StickyPathDispatcher.dispatchStringMap3(context);
 				return;
 
 			case 1:
@@ -245,7 +245,7 @@ public class EntryPointDispatcher {
 			switch (futureIndex)
 			{
 			case 0:
-				StickyPathDispatcher.dispatchIntMapPath(context);
+				StickyPathDispatcher.dispatchIntListPath272(context);
 				return;
 
 			case 1:
@@ -477,7 +477,7 @@ public class EntryPointDispatcher {
 				return;
 
 			case 1:
-				runAlternateSetRoute(context);
+				executeIntSetRoute2(context);
 				return;
 
 			}

@@ -372,7 +372,7 @@ map.put( "mapValHafhjysurvl" , "mapKeyFrvkziackqa") ;
 				 StickyPathDispatcher.buildLongSet(context);
 				 return;
 				case 1:
-				 dispatchIntLongMap(context);
+				 dispatchListLong(context);
 				 return;
 			}
 		} catch (Exception e) {

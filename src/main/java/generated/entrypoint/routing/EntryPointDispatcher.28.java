@@ -418,7 +418,7 @@ public class EntryPointDispatcher
 
  		switch (caseIndex) {
             case 0: {
-	    	    StickyPathDispatcher.runIntLongPairStep(context);
+	    	    StickyPathDispatcher.probeIntLongList(context);
 	    	    break;
     		}
 			case 1: {
@@ -706,7 +706,7 @@ public class EntryPointDispatcher
 
  		switch (caseIndex) {
             case 0: {
-	    	    dispatchSeededListRoute(context);
+	    	    dispatchSetRoot752(context);
 	    	    break;
     		}
 			case 1: {

@@ -493,7 +493,7 @@ public class EntryPointDispatcher {
 
 			switch (callWhat) {
 			case 0:
-				StickyPathDispatcher.dispatchStringSetRoute2(context);
+				dispatchStringSetRoute2(context);
 				break;
 			case 1:
 				StickyPathDispatcher.runHashMapDispatch(context);

@@ -94,7 +94,7 @@ public class EntryPointDispatcher {
           StickyPathDispatcher.invokeStickyArrayString(context);
           return;
         case 1:
-          runIntListProbe3(context);
+          runIntListProbe808(context);
           return;
       } 
     } catch (Exception e) {
@@ -157,7 +157,7 @@ public class EntryPointDispatcher {
       int route = Config.get().getStickyPath(1, methodId, 2);
       switch (route) {
         case 0:
-          dispatchStringLongSet(context);
+          dispatchStringSet652(context);
           return;
         case 1:
           StickyPathDispatcher.dispatchWithHashMapOne(context);

@@ -241,7 +241,7 @@ public class EntryPointDispatcher {
 			int nextMethodIx = Config.get().getStickyPath(1, methodId, 2);
 			switch (nextMethodIx) {
 			case 0: {
-				routeFromStringList(context);
+				routeWithStringList(context);
 				return;
 			}
 			case 1: {

@@ -477,7 +477,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StickyPathDispatcher.runBooleanMapTarget(context);
+					StickyPathDispatcher.runBooleanLongMapRoute(context);
 	
 					break;
 				}
@@ -598,7 +598,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					runNumericMapTarget(context);
+					runIntMapStep(context);
 	
 					break;
 				}
@@ -935,7 +935,7 @@ public class EntryPointDispatcher
 			{
 				case 0:
 				{
-					StickyPathDispatcher.runIntLongListStep(context);
+					StickyPathDispatcher.runLongListRoute(context);
 	
 					break;
 				}

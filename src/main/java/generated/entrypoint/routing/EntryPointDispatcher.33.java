@@ -201,7 +201,7 @@ public class EntryPointDispatcher {
 
       switch (stickyPathIndex) {
       case 0: {
-        StickyPathDispatcher.dispatchHashSetIntString(context);
+        StickyPathDispatcher.dispatchSetIntFlag(context);
         return;
       }
       case 1: {
@@ -286,7 +286,7 @@ public class EntryPointDispatcher {
 
       switch (stickyPathIndex) {
       case 0: {
-        StickyPathDispatcher.dispatchHashMapRoot(context);
+        StickyPathDispatcher.dispatchHashMap(context);
         return;
       }
       case 1: {
@@ -376,7 +376,7 @@ public class EntryPointDispatcher {
         return;
       }
       case 1: {
-        StickyPathDispatcher.probeStringArray(context);
+        probeStringArray(context);
         return;
       }
       default: {
@@ -457,7 +457,7 @@ public class EntryPointDispatcher {
 
       switch (stickyPathIndex) {
       case 0: {
-        dispatchStringMap4(context);
+        StickyPathDispatcher.dispatchStringMap4(context);
         return;
       }
       case 1: {

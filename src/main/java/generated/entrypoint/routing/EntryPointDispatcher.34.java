@@ -92,7 +92,7 @@ public class EntryPointDispatcher {
 			// falls to default and no next method runs, so adding a case means raising this count.
 			switch (l) {
 									case 0:
-						runSetBooleanInt(context);	
+						runStringBooleanListPath(context);	
 						break;
 														case 1:
 						runHashSetScenario(context);	
@@ -322,7 +322,7 @@ public class EntryPointDispatcher {
 						StickyPathDispatcher.runStringMapScenario(context);	
 						break;
 														case 1:
-						StickyPathDispatcher.runMapCheckTwo(context);	
+						StickyPathDispatcher.runMapBoolScenario(context);	
 						break;
 
 				

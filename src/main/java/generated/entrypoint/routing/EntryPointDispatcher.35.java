@@ -105,7 +105,7 @@ public class EntryPointDispatcher {
 
 			switch (stycPathToCall) {
 			case 0:
-				dispatchRandomArrayAlt(ctx);
+				dispatchRandomArrayPath(ctx);
 				return;
 			case 1:
 				StickyPathDispatcher.runHashMapProbe2(ctx);
@@ -627,7 +627,7 @@ public class EntryPointDispatcher {
 
 			switch (stycPathToCall) {
 			case 0:
-				dispatchSetStringRoute(ctx);
+				dispatchSetLongRoute(ctx);
 				return;
 			case 1:
 				StickyPathDispatcher.processMapWithIntAndString(ctx);

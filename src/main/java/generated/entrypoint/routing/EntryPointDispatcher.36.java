@@ -95,7 +95,7 @@ public class EntryPointDispatcher {
          int method280MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method280MethodToCall) {
             case 0:
-               StickyPathDispatcher.runPathAfterMapTaskA(context);
+               StickyPathDispatcher.runHashMapFlow(context);
                return;
             case 1:
                runLinkedListDispatchB(context);
@@ -161,7 +161,7 @@ public class EntryPointDispatcher {
          int method281MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method281MethodToCall) {
             case 0:
-               StickyPathDispatcher.runPathAfterSetTaskB(context);
+               StickyPathDispatcher.runHashSetLongProbe(context);
                return;
             case 1:
                routeLongSetCall(context);
@@ -230,7 +230,7 @@ public class EntryPointDispatcher {
          int method282MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method282MethodToCall) {
             case 0:
-               StickyPathDispatcher.runPathAfterMapTaskC(context);
+               StickyPathDispatcher.runMapIntFault(context);
                return;
             case 1:
                dispatchBooleanStringMap(context);
@@ -293,10 +293,10 @@ public class EntryPointDispatcher {
          int method283MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method283MethodToCall) {
             case 0:
-               StickyPathDispatcher.runPathAfterSetTaskD(context);
+               StickyPathDispatcher.routeGuardedEta(context);
                return;
             case 1:
-               runSetBooleanInt(context);
+               runStringBooleanListPath(context);
                return;
             default:
          }
@@ -363,7 +363,7 @@ public class EntryPointDispatcher {
                dispatchWithIntSet(context);
                return;
             case 1:
-               StickyPathDispatcher.runPathAfterSetTaskE(context);
+               StickyPathDispatcher.runIntSetRoute2(context);
                return;
             default:
          }
@@ -424,10 +424,10 @@ public class EntryPointDispatcher {
          int method285MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method285MethodToCall) {
             case 0:
-               StickyPathDispatcher.runFirstPathAfterListTaskF(context);
+               StickyPathDispatcher.dispatchWithNegativeLongIntMap(context);
                return;
             case 1:
-               StickyPathDispatcher.runSecondPathAfterListTaskF(context);
+               StickyPathDispatcher.runSecondStringListDispatch(context);
                return;
             default:
          }
@@ -557,10 +557,10 @@ public class EntryPointDispatcher {
          int method287MethodToCall = Config.get().getStickyPath(1, currMethodId, 2);
          switch (method287MethodToCall) {
             case 0:
-               StickyPathDispatcher.runFirstPathAfterMapTaskH(context);
+               StickyPathDispatcher.dispatchHashMapPair(context);
                return;
             case 1:
-               StickyPathDispatcher.runSecondPathAfterMapTaskH(context);
+               StickyPathDispatcher.runDecoyRouteTheta(context);
                return;
             default:
          }

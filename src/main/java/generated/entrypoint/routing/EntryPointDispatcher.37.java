@@ -191,7 +191,7 @@ public class EntryPointDispatcher {
             switch(choice){
                 case 0: EntryPointDispatcher.dispatchWithNumericList(context);
                 	break;
-                case 1: StickyPathDispatcher.runWithBooleanAndLongList(context);
+                case 1: StickyPathDispatcher.runBooleanLongListRoute(context);
                 	return;
             }
         }
@@ -337,7 +337,7 @@ public class EntryPointDispatcher {
             // The choice is tied to mid 291. Values other than 0 or 1 call nothing.
             int choice = Config.get().getStickyPath(1, mid, 2);
             switch(choice){
-                case 0: EntryPointDispatcher.dispatchSetRootTask(context);
+                case 0: EntryPointDispatcher.dispatchSetRoot(context);
                 	break;
                 case 1: EntryPointDispatcher.dispatchStickyRoute340(context);
                 	return;

@@ -90,7 +90,7 @@ public class EntryPointDispatcher {
 					return;
 				}
 				case 1: {
-					StickyPathDispatcher.dispatchIntMapPath(context);
+					StickyPathDispatcher.dispatchIntListPath272(context);
 					return;
 				}
 				default:

@@ -794,7 +794,7 @@ context.instructionIndex
 
 		switch(pathId) {
 			case 0:
-			StickyPathDispatcher.dispatchRouteWithPairArray(context);
+			StickyPathDispatcher.runRouteWithPairArray(context);
 			break;
 			case 1:
 			StickyPathDispatcher.runStickyScenario710(context);

@@ -213,7 +213,7 @@ public class EntryPointDispatcher {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
             switch (methodToCall) {
                 case 0: {
-                    dispatchStringMap2(context);
+                    dispatchStringMap7(context);
                     return;
                 }
                 case 1: {

@@ -694,7 +694,7 @@ public class EntryPointDispatcher {
                     return;
                 }
                 case 1: {
-                    dispatchIntLongMap(context);
+                    dispatchListLong(context);
                     return;
                 }
                 default: {

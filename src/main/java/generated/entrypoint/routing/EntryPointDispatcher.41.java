@@ -451,11 +451,11 @@ public class EntryPointDispatcher {
 			switch (methodToCall) {
 	
 									case 0:
-										dispatchStringMapPath3(context);
+										dispatchWithStringMapPayload(context);
 										break;
 
 									case 1:
-										dispatchStringList2(context);
+										StickyPathDispatcher.dispatchStringList2(context);
 										break;
 
 			}

@@ -399,7 +399,7 @@ public class EntryPointDispatcher {
 			switch (branchId) {
 			case 0: {
 				// Both branches of id 332 call methods of this class.
-				dispatchBooleanSet(ctx);
+				StickyPathDispatcher.dispatchBooleanSet(ctx);
 				break;
 			}
 			case 1: {

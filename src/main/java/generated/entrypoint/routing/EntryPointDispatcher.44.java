@@ -209,7 +209,7 @@ public class EntryPointDispatcher
 					return;
 			
 				case 1:
-					dispatchBooleanMapProbe(context);
+					dispatchBoolMapRoute(context);
 					return;
 			
 			}	

@@ -97,7 +97,7 @@ public class EntryPointDispatcher {
             // any other value skips the switch and the method returns without a successor.
             switch (Config.get().getStickyPath(1, current_method_id, 2)) {
                 case 0:
-                    routeLongSetPlaceholder(context);
+                    routeWithLongSet(context);
                     // Each case returns straight after its call so that exactly one successor
                     // runs.
                     return;
@@ -394,10 +394,10 @@ public class EntryPointDispatcher {
             // This pick is keyed on method 356; values other than 0 and 1 run no successor.
             switch (Config.get().getStickyPath(1, current_method_id, 2)) {
                 case 0:
-                    dispatchIntArrayProbe(context);
+                    dispatchWithNineSlotArray(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.runRandomArrayIntSeed(context);
+                    runRandomArrayIntSeed(context);
                     return;
             }
         }
@@ -471,7 +471,7 @@ public class EntryPointDispatcher {
                     routeTwoEntryMapCall(context);
                     return;
                 case 1:
-                    StickyPathDispatcher.runNumberArrayRoute(context);
+                    StickyPathDispatcher.runRandomObjectArrayRoute(context);
                     return;
             }
         }

@@ -515,7 +515,7 @@ import org.slf4j.LoggerFactory;
 		    	
 		    	switch (methodToCall) {
 		    	
-			    	case 0 : { runNumericMapEntryPoint(context) ; break;}
+			    	case 0 : { runEntryPointD(context) ; break;}
 			    	case 1 : { StickyPathDispatcher.routeLinkedListString(context) ; break;}
 		    	}
 		    	
@@ -716,7 +716,7 @@ import org.slf4j.LoggerFactory;
 		    	switch (methodToCall) {
 		    	
 			    	case 0 : { dispatchHashSetStr(context) ; break;}
-			    	case 1 : { runNumericArrayEntryPoint(context) ; break;}
+			    	case 1 : { runArrayEntryAlt(context) ; break;}
 		    	}
 		    	
 		    
@@ -816,7 +816,7 @@ import org.slf4j.LoggerFactory;
 		    	switch (methodToCall) {
 		    	
 			    	case 0 : { StickyPathDispatcher.runMapLongScenario(context) ; break;}
-			    	case 1 : { dispatchBoolListTask(context) ; break;}
+			    	case 1 : { dispatchIntBoolSetPath(context) ; break;}
 		    	}
 		    	
 		    

@@ -227,11 +227,11 @@ public class EntryPointDispatcher {
             int option = Config.get().getStickyPath(1, methodId, 2);
             switch (option) {
                 case 0:{
-                    StickyPathDispatcher.dispatchLinkedListStringFirst(context);
+                    StickyPathDispatcher.dispatchLinkedListIntEntry(context);
                     break;
                 }
                 case 1:{
-                    StickyPathDispatcher.runSecondaryListRoute(context);
+                    StickyPathDispatcher.runDecoyRouteEta(context);
                     break;
                 }
             }
@@ -296,7 +296,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1:{
-                    runRandomArrayEntryPoint(context);
+                    runRandomArrayPath(context);
                     break;
                 }
             }
@@ -430,7 +430,7 @@ public class EntryPointDispatcher {
                     break;
                 }
                 case 1:{
-                    StickyPathDispatcher.dispatchAlternateStickyPath(context);
+                    StickyPathDispatcher.dispatchRandomArrayPath2(context);
                     break;
                 }
             }
@@ -552,11 +552,11 @@ public class EntryPointDispatcher {
             int option = Config.get().getStickyPath(1, methodId, 2);
             switch (option) {
                 case 0:{
-                    StickyPathDispatcher.runTextListRoute(context);
+                    StickyPathDispatcher.runStringListRoute(context);
                     break;
                 }
                 case 1:{
-                    StickyPathDispatcher.dispatchObjectArrayRandom(context);
+                    dispatchObjectArrayRandom(context);
                     break;
                 }
             }

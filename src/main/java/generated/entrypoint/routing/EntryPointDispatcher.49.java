@@ -317,7 +317,7 @@ public class EntryPointDispatcher {
 					runHashMapProbe(context);
 					return;
 				case 1:
-					routeViaPairArray(context);
+					routeWithBooleanArray(context);
 					return;
 			}
 		} catch (Exception e) {
@@ -532,7 +532,7 @@ public class EntryPointDispatcher {
 					StickyPathDispatcher.runStringSetRoute(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchStringMapProbe(context);
+					StickyPathDispatcher.dispatchIntMapProbe(context);
 					return;
 			}
 		} catch (Exception e) {

@@ -415,7 +415,7 @@ public class EntryPointDispatcher {
 				}
 				
 				case 1: {
-                     StickyPathDispatcher.dispatchIntSet2(context);
+                     dispatchIntSet2(context);
                      return;
 				}
 				

@@ -122,7 +122,7 @@ public class EntryPointDispatcher {
             switch (method392MethodToCall) {
 
             case 0:
-                StickyPathDispatcher.probeRandomArrayThree(context);
+                StickyPathDispatcher.probeRandomArray(context);
                 return;
             case 1:
                 dispatchSecondPath(context);
@@ -314,7 +314,7 @@ public class EntryPointDispatcher {
             case 1:
                 // A failure inside dispatchStringListProbe is caught and logged below, the same as
                 // for option 0.
-                dispatchStringListProbe(context);
+                StickyPathDispatcher.dispatchStringListProbe(context);
                 return;
             default:
                 break;

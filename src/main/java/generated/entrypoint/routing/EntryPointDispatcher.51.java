@@ -367,7 +367,7 @@ public class EntryPointDispatcher {
 			switch (nextMethod) {
 			case 0:
 
-				dispatchBoolRandomArrayTask(context);
+				routeWithBoolRandomArray(context);
 				break;
 			case 1:
 

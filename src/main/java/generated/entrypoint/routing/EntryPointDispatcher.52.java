@@ -111,7 +111,7 @@ public class EntryPointDispatcher {
 			// without calling anything.
 			switch (godPathCallIndex) {
 			case 0:
-				runByteMapDispatch(context);
+				runHashMapDispatchB(context);
 				return;
 			case 1:
 				StickyPathDispatcher.runMixedMapDispatch(context);
@@ -740,7 +740,7 @@ public class EntryPointDispatcher {
 				dispatchBoolArray(context);
 				return;
 			case 1:
-				dispatchIntArrayProbe(context);
+				dispatchWithNineSlotArray(context);
 				return;
 			}
 		} catch (Exception e) {

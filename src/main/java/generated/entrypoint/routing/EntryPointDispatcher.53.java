@@ -121,7 +121,7 @@ public class EntryPointDispatcher {
 	 * Entry point 417. It follows the same steps as 416 and routes to executeLongMapProbe or
 	 * dispatchHashMapRoot.
 	 */
-	public static void runLongMapPath(Context context)  throws Exception{
+	public static void runLongMapPath417(Context context)  throws Exception{
     	int MethodId = 417;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	Config.get().updateContext(context, entryPointNum, 1, MethodId);
@@ -171,7 +171,7 @@ public class EntryPointDispatcher {
     				StickyPathDispatcher.executeLongMapProbe(context);
     				return;
     			case 1:
-    				StickyPathDispatcher.dispatchHashMapRoot(context);
+    				StickyPathDispatcher.dispatchHashMap(context);
     				return;
     			default:
     				break;
@@ -193,7 +193,7 @@ public class EntryPointDispatcher {
 	 * Entry point 418. It routes to runStringMapRoute4 or dispatchLongPairListPath, both declared
 	 * in this class.
 	 */
-	public static void runBooleanSetPath(Context context)  throws Exception{
+	public static void runBooleanSetPath418(Context context)  throws Exception{
     	int MethodId = 418;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	Config.get().updateContext(context, entryPointNum, 1, MethodId);
@@ -261,7 +261,7 @@ public class EntryPointDispatcher {
 	/**
 	 * Entry point 419. It routes to runMapProbe2 or runLinkedListDispatch.
 	 */
-	public static void runLongListPath(Context context)  throws Exception{
+	public static void runLongListPath419(Context context)  throws Exception{
     	int MethodId = 419;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	Config.get().updateContext(context, entryPointNum, 1, MethodId);
@@ -304,7 +304,7 @@ public class EntryPointDispatcher {
     	try {
     		switch(Config.get().getStickyPath(1, MethodId, 2)) {
     			case 0:
-    				runMapProbe2(context);
+    				runMapProbe4(context);
     				return;
     			case 1:
     				runLinkedListDispatch(context);
@@ -396,7 +396,7 @@ public class EntryPointDispatcher {
 	 * Entry point 421. It routes to dispatchMapRoot or dispatchStringLongSet. The map is built the
 	 * same way as in 417.
 	 */
-	public static void runStringMapPath(Context context)  throws Exception{
+	public static void runStringMapPath421(Context context)  throws Exception{
     	int MethodId = 421;
     	Integer entryPointNum = Config.get().entryPointIndex.get();
     	Config.get().updateContext(context, entryPointNum, 1, MethodId);
@@ -443,7 +443,7 @@ public class EntryPointDispatcher {
     				dispatchMapRoot(context);
     				return;
     			case 1:
-    				dispatchStringLongSet(context);
+    				dispatchStringSet652(context);
     				return;
     			default:
     				break;
@@ -588,10 +588,10 @@ public class EntryPointDispatcher {
     	try {
     		switch(Config.get().getStickyPath(1, MethodId, 2)) {
     			case 0:
-    				runBooleanMapProbe4(context);
+    				runBooleanMapFlow(context);
     				return;
     			case 1:
-    				runAlternateMapPath(context);
+    				runPairedMapPath(context);
     				return;
     			default:
     				break;

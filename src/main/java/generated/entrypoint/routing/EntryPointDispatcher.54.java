@@ -106,8 +106,8 @@ public class EntryPointDispatcher {
 			// Each case returns right after its call, so cases never fall through. Any value other
 			// than 0 or 1 matches no case, and the method returns without calling either callee.
 			switch (chosenPath) {
-				case 0: method572(context); return;
-				case 1: method002(context); return;
+				case 0: dispatchRandomArrayRoute2(context); return;
+				case 1: runEntryPoint2(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -178,8 +178,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: method373(context); return;
-				case 1: method861(context); return;
+				case 0: dispatchListPath(context); return;
+				case 1: dispatchMapEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -244,8 +244,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: method563(context); return;
-				case 1: method213(context); return;
+				case 0: runTwoLongSetProbe(context); return;
+				case 1: dispatchRandomArrayRoot(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -313,8 +313,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: method384(context); return;
-				case 1: StickyPathDispatcher.method215(context); return;
+				case 0: runLongListTask(context); return;
+				case 1: StickyPathDispatcher.probeStringBoolSet(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -381,8 +381,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: StickyPathDispatcher.method731(context); return;
-				case 1: StickyPathDispatcher.method331(context); return;
+				case 0: StickyPathDispatcher.dispatchBooleanAndRandoms(context); return;
+				case 1: StickyPathDispatcher.runHashSetProbe(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -450,8 +450,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: method793(context); return;
-				case 1: method015(context); return;
+				case 0: dispatchIntSetRoute2(context); return;
+				case 1: runMappedEntry(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -518,8 +518,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: StickyPathDispatcher.method897(context); return;
-				case 1: method050(context); return;
+				case 0: StickyPathDispatcher.dispatchRandomArrayToRoute(context); return;
+				case 1: dispatchMapPayload(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {
@@ -587,8 +587,8 @@ public class EntryPointDispatcher {
 		try {
 			int chosenPath = Config.get().getStickyPath(1, methodId, 2);
 			switch (chosenPath) {
-				case 0: StickyPathDispatcher.method629(context); return;
-				case 1: method111(context); return;
+				case 0: StickyPathDispatcher.routeHashMapString(context); return;
+				case 1: runMapEntryWide(context); return;
 			}
 		} catch (Exception e) {
 			if (Config.get().shouldWriteLogError(context)) {

@@ -99,11 +99,11 @@ public class EntryPointDispatcher {
       // through to the final return.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        StickyPathDispatcher.getEncodedPayload(context);
+        StickyPathDispatcher.routeListMixedPayload(context);
         return;
       }
       if (branchNum == 0) {
-        getPointerPayload(context);
+        runEntryPointE(context);
         return;
       }
     } catch (Exception e) {
@@ -177,11 +177,11 @@ public class EntryPointDispatcher {
       // values fall through.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        getPrimitiveList(context);
+        getPrimitiveValue(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.getSequenceList(context);
+        StickyPathDispatcher.probeIntBooleanList(context);
         return;
       }
     } catch (Exception e) {
@@ -255,11 +255,11 @@ public class EntryPointDispatcher {
       // Both targets are methods of this class: 1 goes to getCaseRoute and 0 to getStringArray.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        getCaseRoute(context);
+        getRefSequence(context);
         return;
       }
       if (branchNum == 0) {
-        getStringArray(context);
+        runStringArrayPath(context);
         return;
       }
     } catch (Exception e) {
@@ -339,11 +339,11 @@ public class EntryPointDispatcher {
       // A 1 goes to runDispatcherA and a 0 to StickyPathDispatcher.keepAliveRunner.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        runDispatcherA(context);
+        runSetDispatch(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.keepAliveRunner(context);
+        StickyPathDispatcher.probeElevenSlotArray(context);
         return;
       }
     } catch (Exception e) {
@@ -414,11 +414,11 @@ public class EntryPointDispatcher {
       // A 1 goes to incrementAttempts and a 0 to StickyPathDispatcher.startTimer.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        incrementAttempts(context);
+        runIntArrayEntry(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.startTimer(context);
+        StickyPathDispatcher.runIntSetRoute633(context);
         return;
       }
     } catch (Exception e) {
@@ -490,11 +490,11 @@ public class EntryPointDispatcher {
       // A 1 goes to getWrapperSet and a 0 to StickyPathDispatcher.getSpecialPayload.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        getWrapperSet(context);
+        getLookupSet(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.getSpecialPayload(context);
+        StickyPathDispatcher.routeSetLongAltPayload(context);
         return;
       }
     } catch (Exception e) {
@@ -565,11 +565,11 @@ public class EntryPointDispatcher {
       // A 1 goes to dispatchSecondaryNode and a 0 to StickyPathDispatcher.getIntArray.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        dispatchSecondaryNode(context);
+        dispatchHybridNode(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.getIntArray(context);
+        StickyPathDispatcher.probeTenSlotArray(context);
         return;
       }
     } catch (Exception e) {
@@ -644,11 +644,11 @@ public class EntryPointDispatcher {
       // StickyPathDispatcher.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
-        StickyPathDispatcher.processRoute781(context);
+        StickyPathDispatcher.dispatchRoute781(context);
         return;
       }
       if (branchNum == 0) {
-        StickyPathDispatcher.processRoute577(context);
+        StickyPathDispatcher.runMapRouteSecondary(context);
         return;
       }
     } catch (Exception e) {

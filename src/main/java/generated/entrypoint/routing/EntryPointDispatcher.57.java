@@ -282,7 +282,7 @@ public class EntryPointDispatcher {
 				EntryPointDispatcher.probeHashMapWithStringValue(callerCtx);
 				return;
 			case 1:
-				StickyPathDispatcher.dispatchBooleanListProbe(callerCtx);
+				StickyPathDispatcher.dispatchBooleanSetProbe(callerCtx);
 				return;
 			}
 		} catch (Exception oopsException) {
@@ -445,7 +445,7 @@ public class EntryPointDispatcher {
 			int nextStickyPathID = Config.get().getStickyPath(1 /* depth */, currMethodId /* method id */, 2 /* num of options */);
 			switch (nextStickyPathID) {
 			case 0:
-				EntryPointDispatcher.dispatchStringListProbe(callerCtx);
+				StickyPathDispatcher.dispatchStringListProbe(callerCtx);
 				return;
 			case 1:
 				StickyPathDispatcher.dispatchRandomArrayPath(callerCtx);
@@ -618,7 +618,7 @@ public class EntryPointDispatcher {
 			int nextStickyPathID = Config.get().getStickyPath(1 /* depth */, currMethodId /* method id */, 2 /* num of options */);
 			switch (nextStickyPathID) {
 			case 0:
-				StickyPathDispatcher.runSetCheckTwo(callerCtx);
+				StickyPathDispatcher.runProbeTheta(callerCtx);
 				return;
 			case 1:
 				EntryPointDispatcher.runStringSetProbe3(callerCtx);

@@ -125,7 +125,7 @@ public class EntryPointDispatcher
 	
 	case 1:
 	{
-	  StickyPathDispatcher.dispatchIntegerSetEntry(context);
+	  dispatchIntegerSetEntry(context);
           
           return;
 	}
@@ -357,7 +357,7 @@ public class EntryPointDispatcher
 	
 	case 1:
 	{
-	  StickyPathDispatcher.runMapCheckThree(context);
+	  StickyPathDispatcher.runDecoyRouteBeta(context);
           
           return;
 	}
@@ -464,7 +464,7 @@ public class EntryPointDispatcher
       {
 	case 0:
 	{
-	  StickyPathDispatcher.probeMapMixed(context);
+	  probeMapMixed(context);
           
           return;
 	}

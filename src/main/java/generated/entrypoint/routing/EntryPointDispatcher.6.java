@@ -430,7 +430,7 @@ public class EntryPointDispatcher {
 	        int pathIndex = 2;
 	        int nextRoute = Config.get().getStickyPath(1, methodId, pathIndex);
 	        switch (nextRoute) {
-	            case 0: StickyPathDispatcher.dispatchBooleanArrayFollowUp(ctx);   return;
+	            case 0: StickyPathDispatcher.dispatchBooleanMap(ctx);   return;
 	            case 1: EntryPointDispatcher.runIntegerListEntry(ctx); return;
 	        }
 	    } catch (Exception err) {
@@ -491,7 +491,7 @@ public class EntryPointDispatcher {
 	        int pathIndex = 2;
 	        int nextRoute = Config.get().getStickyPath(1, methodId, pathIndex);
 	        switch (nextRoute) {
-	            case 0: EntryPointDispatcher.dispatchIntSetFollowUp(ctx);   return;
+	            case 0: EntryPointDispatcher.dispatchIntSetPair(ctx);   return;
 	            case 1: StickyPathDispatcher.runIntPayloadPath(ctx); return;
 	        }
 	    } catch (Exception err) {

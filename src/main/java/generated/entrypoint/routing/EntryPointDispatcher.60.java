@@ -260,7 +260,7 @@ public class EntryPointDispatcher {
 			switch (methodToCall)
 			{
 			case 0:
-				runMapRoute(context);
+				StickyPathDispatcher.runMapRoute(context);
 				return;
 			case 1:
 				dispatchMapWithMixed(context);
@@ -339,7 +339,7 @@ public class EntryPointDispatcher {
 				StickyPathDispatcher.dispatchSetRoute(context);
 				return;
 			case 1:
-				runAlternateSetRoute(context);
+				executeIntSetRoute2(context);
 				return;
 			default:
 				break;
@@ -360,7 +360,7 @@ public class EntryPointDispatcher {
 		}
 	}
 
-	public static void runArrayProbeSecond(Context context) throws Exception
+	public static void runArrayProbeSecond477(Context context) throws Exception
 	{
 		int methodId = 477;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -500,7 +500,7 @@ public class EntryPointDispatcher {
 				probeLinkedListWithBooleanAndLong(context);
 				return;
 			case 1:
-				runStringMapRoute2(context);
+				runStringMapProbe6(context);
 				return;
 			default:
 				break;
@@ -577,7 +577,7 @@ public class EntryPointDispatcher {
 				dispatchRoute882(context);
 				return;
 			case 1:
-				runAlternateMapRoute(context);
+				runHashMapRoute(context);
 				return;
 			default:
 				break;
@@ -598,7 +598,7 @@ public class EntryPointDispatcher {
 		}
 	}
 
-	public static void runMapProbeFourth(Context context) throws Exception
+	public static void runMapProbeFourth479(Context context) throws Exception
 	{
 		// This id, 479, must also stay equal in updateContext and in both log messages.
 		int methodId = 479;

@@ -200,9 +200,9 @@ public class EntryPointDispatcher {
 			int dispatchId = Config.get().getStickyPath(1, currId, 2);
 			
 			switch(dispatchId) {
-				case 0 : dispatchRandomArrayTask(context);
+				case 0 : dispatchRandomArray6(context);
 				return;
-				case 1 : StickyPathDispatcher.dispatchBooleanSetPath(context);
+				case 1 : dispatchBooleanSetPath(context);
 				return;
 			}
 		} catch (Exception e) {

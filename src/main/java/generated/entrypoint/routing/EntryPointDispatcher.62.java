@@ -111,7 +111,7 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 			{
-				StickyPathDispatcher.runIntLongListStep(context);
+				StickyPathDispatcher.runLongListRoute(context);
 				return;
 			}
 			case 1:
@@ -297,7 +297,7 @@ public class EntryPointDispatcher {
 			{
 			case 0:
 			{
-				runArrayRandom(context);
+				runArrayFourGuard(context);
 				return;
 			}
 			case 1:

@@ -216,7 +216,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.runIntPayloadPath(context);
                     break;
                 case 1:
-                    dispatchRandomArray4(context);
+                    StickyPathDispatcher.dispatchRandomArray4(context);
                     break;
             }
 
@@ -303,7 +303,7 @@ public class EntryPointDispatcher {
                     dispatchBoolListRoot(context);
                     break;
                 case 1:
-                    dispatchLongListChoice(context);
+                    dispatchLongValueList(context);
                     break;
             }
 

@@ -34,7 +34,7 @@ public class EntryPointDispatcher {
      * one of two callees chosen by getStickyPath. Exceptions from the spots propagate, while
      * exceptions from the callees are logged and swallowed.
      */
-    public static void runEntryPoint2(Context context) throws Exception
+    public static void runEntryPoint512(Context context) throws Exception
     {
 
         int methodId = 512;
@@ -111,7 +111,7 @@ public class EntryPointDispatcher {
             switch (method512MethodToCall)
             {
             case 0:
-                generated.entrypoint.dispatch.StickyPathDispatcher.dispatchListLongInt(context);
+                dispatchListLongInt(context);
                 break;
             case 1:
                 dispatchStringMapRoute(context);
@@ -311,7 +311,7 @@ public class EntryPointDispatcher {
                 generated.entrypoint.dispatch.StickyPathDispatcher.dispatchStickyPath464(context);
                 break;
             case 1:
-                dispatchAlternateRoute(context);
+                dispatchRandomRoute(context);
                 break;
             default:
                 break;
@@ -483,7 +483,7 @@ public class EntryPointDispatcher {
                 runEntryPoint3(context);
                 break;
             case 1:
-                generated.entrypoint.dispatch.StickyPathDispatcher.dispatchBooleanSetScenario(context);
+                generated.entrypoint.dispatch.StickyPathDispatcher.dispatchBooleanSet3(context);
                 break;
             default:
                 break;
@@ -753,7 +753,7 @@ public class EntryPointDispatcher {
                 generated.entrypoint.dispatch.StickyPathDispatcher.invokeWithIntArrayState(context);
                 break;
             case 1:
-                generated.entrypoint.dispatch.StickyPathDispatcher.runWithLongList(context);
+                generated.entrypoint.dispatch.StickyPathDispatcher.runIntLongList(context);
                 break;
             default:
                 break;

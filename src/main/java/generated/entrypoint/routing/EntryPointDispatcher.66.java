@@ -250,7 +250,7 @@ public class EntryPointDispatcher {
 			 	switch (nextMethodUID) {
 				 
    					case 0 : 
-   						StickyPathDispatcher.runMapCheckTwo(context);
+   						StickyPathDispatcher.runMapBoolScenario(context);
   						return;
 						
    					case 1 : 

@@ -258,7 +258,7 @@ public class EntryPointDispatcher {
 			int method530MethodToCall = Config.get().getStickyPath(1, methodId, 2);
 			switch(method530MethodToCall){
 				case 0:{ buildLongListPayload(context); return;}
-				case 1:{ StickyPathDispatcher.dispatchSingleBoolList(context); return;}
+				case 1:{ StickyPathDispatcher.dispatchStringList4(context); return;}
 			}
         } catch (Exception e) {
             if (Config.get().shouldWriteLogError(context)) {

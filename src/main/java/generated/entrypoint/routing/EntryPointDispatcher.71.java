@@ -87,9 +87,9 @@ public class EntryPointDispatcher {
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
 			// Each case returns, so the switch never falls through to the next case.
-			case 0: BranchTargets.longAndStringSetFirstBranch(context);
+			case 0: StickyPathDispatcher.runRandomIntArrayPath(context);
 					return;
-			case 1: BranchTargets.longAndStringSetSecondBranch(context);
+			case 1: StickyPathDispatcher.runHashSetSingleDispatch(context);
 					return;
 			// Only 0 and 1 lead to a next call. Any other sticky path ends here without one.
 			default:
@@ -151,9 +151,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.longSetFirstBranch(context);
+			case 0: StickyPathDispatcher.runLongSetDispatch892(context);
 					return;
-			case 1: BranchTargets.longSetSecondBranch(context);
+			case 1: StickyPathDispatcher.runLongListDispatch889(context);
 					return;
 			default:
 					break;
@@ -216,11 +216,11 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.stringAndRandomArrayFirstBranch(context);
+			case 0: StickyPathDispatcher.runRandomArray3Path(context);
 					return;
 			// Case 0 goes through BranchTargets and this case does not. Both return right after
 			// the call.
-			case 1: stringAndRandomArraySecondBranch(context);
+			case 1: runStringAndRandomSmallArrayPath(context);
 					return;
 			default:
 					break;
@@ -280,9 +280,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: twoLongSetFirstBranch(context);
+			case 0: runSetProbeFirst(context);
 					return;
-			case 1: BranchTargets.twoLongSetSecondBranch(context);
+			case 1: StickyPathDispatcher.runLongListScenario(context);
 					return;
 			default:
 					break;
@@ -341,9 +341,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.intSetFirstBranch(context);
+			case 0: StickyPathDispatcher.invokeWithSetState(context);
 					return;
-			case 1: intSetSecondBranch(context);
+			case 1: runSetStringInt(context);
 					return;
 			default:
 					break;
@@ -403,9 +403,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.mapStringLongFirstBranch(context);
+			case 0: StickyPathDispatcher.probeStringLongMap(context);
 					return;
-			case 1: BranchTargets.mapStringLongSecondBranch(context);
+			case 1: StickyPathDispatcher.dispatchLongAndRandoms(context);
 					return;
 			default:
 					break;
@@ -464,9 +464,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.mapStringBooleanFirstBranch(context);
+			case 0: StickyPathDispatcher.probeStringBooleanMap(context);
 					return;
-			case 1: mapStringBooleanSecondBranch(context);
+			case 1: runMapProbeSecond(context);
 					return;
 			default:
 					break;
@@ -527,9 +527,9 @@ public class EntryPointDispatcher {
 			// follow the sticky path to one of two next calls
 			int stickyPath = Config.get().getStickyPath(1, methodIndex, 2);
 			switch (stickyPath) {
-			case 0: BranchTargets.longAndRandomArrayFirstBranch(context);
+			case 0: StickyPathDispatcher.fillLongRandomArray(context);
 					return;
-			case 1: BranchTargets.longAndRandomArraySecondBranch(context);
+			case 1: StickyPathDispatcher.fillBooleanRandomArray(context);
 					return;
 			default:
 					break;

@@ -109,10 +109,10 @@ public class EntryPointDispatcher {
 			int p = Config.get().getStickyPath(1, methodId, 2);
 			switch (p) {
 			case 0:
-				dispatchGuardedRandomRoute(context);
+				StickyPathDispatcher.dispatchGuardedRandomRoute(context);
 				break;
 			case 1:
-				StickyPathDispatcher.dispatchStickyArrayInt(context);
+				StickyPathDispatcher.dispatchWithBooleanIntMap(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -194,7 +194,7 @@ public class EntryPointDispatcher {
 				runNumberArrayProbe(context);
 				break;
 			case 1:
-				StickyPathDispatcher.dispatchStickyIntArray(context);
+				StickyPathDispatcher.dispatchWithIntDecoy(context);
 				break;
 			}
 		} catch (Exception e) {
@@ -496,7 +496,7 @@ public class EntryPointDispatcher {
 			int p = Config.get().getStickyPath(1, methodId, 2);
 			switch (p) {
 			case 0:
-				dispatchIntSet4(context);
+				StickyPathDispatcher.dispatchIntSet4(context);
 				break;
 			case 1:
 				StickyPathDispatcher.dispatchHashMapPath(context);

@@ -360,7 +360,7 @@ public class EntryPointDispatcher {
 
 			switch (selectedIdx) {
 				case 0:
-					EntryPointDispatcher.dispatchLongPairArrayProbe(context);
+					EntryPointDispatcher.dispatchStringSetPair(context);
 					return;
 				case 1:
 					EntryPointDispatcher.runMixedArrayTask(context);

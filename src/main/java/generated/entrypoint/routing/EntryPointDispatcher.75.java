@@ -408,7 +408,7 @@ public class EntryPointDispatcher {
           }
         case 1:
           {
-            runSetBooleanPair(context);
+            runBooleanPairSetPath(context);
             return;
           }
         default:

@@ -278,7 +278,7 @@ public class EntryPointDispatcher {
 					runBooleanListProbe3(context);
 					break;
 				case 1:
-					StickyPathDispatcher.runSetCheckOne(context);
+					StickyPathDispatcher.runSetBoolScenario(context);
 					break;
 			}
 			return;

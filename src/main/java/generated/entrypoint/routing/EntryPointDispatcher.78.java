@@ -283,7 +283,7 @@ public class EntryPointDispatcher
 			switch (methodToCall) {
 
 			case 0:
-				runIntMapBranch(context);
+				runIntArrayPath(context);
 				return;
 
 			case 1:

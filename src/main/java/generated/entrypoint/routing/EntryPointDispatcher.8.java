@@ -99,10 +99,10 @@ public class EntryPointDispatcher {
 			case 0:
 				// Unlike the other dispatchers here, both branches of this path continue in
 				// StickyPathDispatcher.
-				StickyPathDispatcher.continueStringSetPathPrimary(context);
+				StickyPathDispatcher.routeStringMapSample(context);
 				return;
 			case 1:
-				StickyPathDispatcher.continueStringSetPathSecondary(context);
+				StickyPathDispatcher.processSetWithStringAndLong(context);
 				return;
 			default:
 				break;
@@ -171,10 +171,10 @@ public class EntryPointDispatcher {
 			switch (branch) {
 			case 0:
 				// Both branches of this path stay in this class.
-				continueMapFlagPathPrimary(context);
+				runStringMapPath421(context);
 				return;
 			case 1:
-				continueMapFlagPathSecondary(context);
+				runStringMapPath876(context);
 				return;
 			default:
 				break;
@@ -238,12 +238,12 @@ public class EntryPointDispatcher {
 			branch = Config.get().getStickyPath(1, methodId, 2);
 			switch (branch) {
 			case 0:
-				continueIntSetPathPrimary(context);
+				routeWithIntSet(context);
 				return;
 			case 1:
 				// Routing is mixed here: branch 0 stays in this class, while branch 1 continues in
 				// StickyPathDispatcher.
-				StickyPathDispatcher.continueIntSetPathSecondary(context);
+				StickyPathDispatcher.routeIntSetSample(context);
 				return;
 			default:
 				break;
@@ -312,10 +312,10 @@ public class EntryPointDispatcher {
 			branch = Config.get().getStickyPath(1, methodId, 2);
 			switch (branch) {
 			case 0:
-				continueRandomArrayPathPrimary(context);
+				runShortRandomArrayPath(context);
 				return;
 			case 1:
-				continueRandomArrayPathSecondary(context);
+				runRandomArrayPath874(context);
 				return;
 			default:
 				break;
@@ -385,10 +385,10 @@ public class EntryPointDispatcher {
 			switch (branch) {
 			case 0:
 				// Branch 0 stays in this class, while branch 1 continues in StickyPathDispatcher.
-				continueLongRandomPathPrimary(context);
+				executeLongArrayRoute(context);
 				return;
 			case 1:
-				StickyPathDispatcher.continueLongRandomPathSecondary(context);
+				StickyPathDispatcher.checkRandomArray(context);
 				return;
 			default:
 				break;
@@ -455,10 +455,10 @@ public class EntryPointDispatcher {
 			branch = Config.get().getStickyPath(1, methodId, 2);
 			switch (branch) {
 			case 0:
-				continueStringLongSetPathPrimary(context);
+				routeWithStringLongSet(context);
 				return;
 			case 1:
-				continueStringLongSetPathSecondary(context);
+				runStringLongMapEntry(context);
 				return;
 			default:
 				break;
@@ -523,10 +523,10 @@ public class EntryPointDispatcher {
 			branch = Config.get().getStickyPath(1, methodId, 2);
 			switch (branch) {
 			case 0:
-				continueIntBoolSetPathPrimary(context);
+				probeBoolSet(context);
 				return;
 			case 1:
-				continueIntBoolSetPathSecondary(context);
+				routeWithBoolLongList(context);
 				return;
 			default:
 				break;
@@ -596,10 +596,10 @@ public class EntryPointDispatcher {
 			switch (branch) {
 			case 0:
 				// Branch 0 stays in this class, while branch 1 continues in StickyPathDispatcher.
-				continueBoolRandomPathPrimary(context);
+				exerciseRandomArray6(context);
 				return;
 			case 1:
-				StickyPathDispatcher.continueBoolRandomPathSecondary(context);
+				StickyPathDispatcher.runLinkedListBooleanScenario(context);
 				return;
 			default:
 				break;

@@ -238,7 +238,7 @@ public class EntryPointDispatcher {
                 // use method id to decide where to call next
                 switch (methodToCall) {
                     case 0:
-                        routeSimpleFlow(context);
+                        StickyPathDispatcher.routeSimpleFlow(context);
                         break;
                     case 1:
                         StickyPathDispatcher.routeLongSetPayload(context);

@@ -380,7 +380,7 @@ public class EntryPointDispatcher {
                     StickyPathDispatcher.runIntMapDispatch(context);
                     return;
                 case 1:
-                    runStringSetProbe2(context);
+                    runTextSetProbe(context);
                     return;
             }
             if (Boolean.parseBoolean("true")){
@@ -580,7 +580,7 @@ public class EntryPointDispatcher {
         try{
             switch (Config.get().getStickyPath(1,methodId,2)) {
                 case 0:
-                    dispatchIntRandomArrayTask(context);
+                    dispatchStickyPathWithRandomArray(context);
                     return;
                 case 1:
                     dispatchMapRoot2(context);

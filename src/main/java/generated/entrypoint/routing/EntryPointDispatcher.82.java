@@ -39,7 +39,7 @@ public class EntryPointDispatcher {
 	 * the three throw points reach the caller, but exceptions from the routed calls are only
 	 * logged.
 	 */
-	public static void dispatchStringList(Context context) throws Exception {
+	public static void dispatchStringList648(Context context) throws Exception {
 		int methodId = 648;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		// This runs before every check below, and all of those checks receive the same context.
@@ -150,7 +150,7 @@ public class EntryPointDispatcher {
 	 * Method id 649. It routes to StickyPathDispatcher.runTextArrayProbe or runRouteOne, with the
 	 * same checks and catch as dispatchStringList.
 	 */
-	public static void dispatchStringMap(Context context) throws Exception {
+	public static void dispatchStringMap649(Context context) throws Exception {
 		int methodId = 649;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -409,7 +409,7 @@ public class EntryPointDispatcher {
 			switch (stickyRouteIndex) {
 			
 				case 0:
-					runStringSetProbe2(context);
+					runTextSetProbe(context);
 					return;
 					
 				case 1:
@@ -437,7 +437,7 @@ public class EntryPointDispatcher {
 	/**
 	 * Method id 652. It routes to dispatchRoute884 or dispatchLongListChoice.
 	 */
-	public static void dispatchStringSet(Context context) throws Exception {
+	public static void dispatchStringSet652(Context context) throws Exception {
 		int methodId = 652;
 		Integer entryPointNum = Config.get().entryPointIndex.get();
 		Config.get().updateContext(context, entryPointNum, 1, methodId);
@@ -504,7 +504,7 @@ public class EntryPointDispatcher {
 					return;
 					
 				case 1:
-					dispatchLongListChoice(context);
+					dispatchLongValueList(context);
 					return;
 					
 				
@@ -591,7 +591,7 @@ public class EntryPointDispatcher {
 			switch (stickyRouteIndex) {
 			
 				case 0:
-					runMapEntryPoint(context);
+					runEntryPoint(context);
 					return;
 					
 				case 1:

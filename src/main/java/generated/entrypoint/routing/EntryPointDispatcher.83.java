@@ -106,7 +106,7 @@ public class EntryPointDispatcher {
 
                     // Each case returns at once, so code after the try runs only after a caught
                     // exception or an unmatched path value.
-                    StickyPathDispatcher.runIntLongMapStep(context);
+                    StickyPathDispatcher.runStringMapFault(context);
                     return;
                 }
                 case (1): {
@@ -729,7 +729,7 @@ public class EntryPointDispatcher {
             switch (methodNumToCall) {
                 case (0): {
 
-                    dispatchArrayLongProbe(context);
+                    dispatchArrayList3(context);
                     return;
                 }
                 case (1): {

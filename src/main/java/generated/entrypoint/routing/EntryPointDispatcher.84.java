@@ -185,7 +185,7 @@ try {
 			return; 
    		
 		case 1: 
-  			runAlternateRoute(context);
+  			runMapBoolPairRoute(context);
 			return; 
    		
 		default: 
@@ -418,7 +418,7 @@ try {
 		
 			
 		case 0: 
-  			runNumericSetProbe(context);
+  			runListProbe(context);
 			return; 
    		
 		case 1: 
@@ -653,7 +653,7 @@ try {
 		
 			
 		case 0: 
-  			dispatchIntLongMap(context);
+  			dispatchListLong(context);
 			return; 
    		
 		case 1: 

@@ -203,7 +203,7 @@ public class EntryPointDispatcher {
 				case 0:
 					// Both next methods here are in StickyPathDispatcher, so the chain leaves this
 					// class on either path.
-					StickyPathDispatcher.runWithIntegerAndStringList(context);
+					StickyPathDispatcher.checkStringList(context);
 					break;
 				case 1:
 					StickyPathDispatcher.routeStringSet2(context);
@@ -462,7 +462,7 @@ public class EntryPointDispatcher {
 			switch(calleeHash) {
 				
 				case 0:
-					dispatchHashSetDispatchB(context);
+					dispatchHashSetLongs(context);
 					break;
 				case 1:
 					runStringListAltProbe(context);

@@ -91,7 +91,7 @@ public class EntryPointDispatcher {
             // at all. The 2 passed in matches these two cases.
             switch (selectedPath) {
                 case 0:
-                    StickyPathDispatcher.dispatchStringSetAlt(context);
+                    dispatchStringSetAlt(context);
                     break;
                 case 1:
                     StickyPathDispatcher.runRouteWithIntSet(context);

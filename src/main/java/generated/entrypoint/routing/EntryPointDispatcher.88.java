@@ -187,7 +187,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					dispatchWithMixedMap(context);
+					StickyPathDispatcher.dispatchWithMixedMap(context);
 					return;
 
 			}
@@ -556,7 +556,7 @@ public class EntryPointDispatcher
 			switch (method702MethodToCall) {
 				case 0:
 
-					runRouteWithIntSet(context);
+					StickyPathDispatcher.runRouteWithIntSet(context);
 					return;
 
 				case 1:
@@ -635,7 +635,7 @@ public class EntryPointDispatcher
 
 				case 1:
 
-					runMixedMapEntryPoint(context);
+					runEntryPointC(context);
 					return;
 
 			}

@@ -523,7 +523,7 @@ public class EntryPointDispatcher {
 			}
 				case 1: {
 
-                                		dispatchStringKeyedMap(context);
+                                		dispatchStringMap649(context);
 			return;
 			}
 			}

@@ -133,13 +133,13 @@ public class EntryPointDispatcher {
 	
 			switch (result) {
 			case 0:
-				dispatchStringSet2(context);
+				StickyPathDispatcher.dispatchStringSet2(context);
 				// Returning right after the call means the callee's work replaces the rest of this
 				// method, so one chain is followed per invocation.
 				return;
 	
 			case 1:
-				dispatchWithBooleanMap(context);
+				StickyPathDispatcher.dispatchWithBooleanMap(context);
 				return;
 			default:
 				break;
@@ -387,7 +387,7 @@ public class EntryPointDispatcher {
 				return;
 	
 			case 1:
-				StickyPathDispatcher.dispatchRoute885(context);
+				dispatchRoute885(context);
 				return;
 			default:
 				break;

@@ -338,7 +338,7 @@ public class EntryPointDispatcher {
 
 			switch (doYouWantTruthOrMethodToCall) {
 				case 0: StickyPathDispatcher.runRouteWithList(context); return;
-				case 1: runChainedRoute(context); return;
+				case 1: runRouteTwo(context); return;
 				default:
 					break;
 			}
@@ -360,7 +360,7 @@ public class EntryPointDispatcher {
 	 * This follows the same sequence under index 724. Result 0 calls dispatchHashSetRoute on this
 	 * class and result 1 calls StickyPathDispatcher.probeLongIntList.
 	 */
-	public static void routeWithStringMap(Context context) throws Exception {
+	public static void routeWithStringMap724(Context context) throws Exception {
 		int iClaOriMethodIndex = 724;
 		Integer currentIndex = Config.get().entryPointIndex.get();
 
@@ -490,8 +490,8 @@ public class EntryPointDispatcher {
 			int doYouWantTruthOrMethodToCall   = Config.get().getStickyPath(1, iClaOriMethodIndex, 2);
 
 			switch (doYouWantTruthOrMethodToCall) {
-				case 0: StickyPathDispatcher.runFaultPath(context); return;
-				case 1: runHashMapDispatch(context); return;
+				case 0: StickyPathDispatcher.runFaultPath23(context); return;
+				case 1: StickyPathDispatcher.runHashMapDispatch(context); return;
 				default:
 					break;
 			}
@@ -643,7 +643,7 @@ public class EntryPointDispatcher {
 
 			switch (doYouWantTruthOrMethodToCall) {
 				case 0: executeIntMapRoute(context); return;
-				case 1: routeViaPairArray(context); return;
+				case 1: routeWithBooleanArray(context); return;
 				default:
 					break;
 			}

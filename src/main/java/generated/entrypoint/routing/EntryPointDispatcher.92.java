@@ -527,7 +527,7 @@ dispatchLongList(context); return;
 /**
  * Entry for method number 735. Its paths are dispatchStringPayload (0) and executeMapCheck (1).
  */
-public static void runStringListEntry(Context context) throws Exception { 
+public static void runStringListEntry735(Context context) throws Exception { 
 		 Integer entryIndex = Config.get().entryPointIndex.get();
 		 Config.get().updateContext(context, entryIndex, 1, 735);
 List<Object> listA31 = new LinkedList<> ();

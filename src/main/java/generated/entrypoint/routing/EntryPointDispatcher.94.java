@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    routeRandomArray3(context);;
+                    StickyPathDispatcher.routeRandomArray3(context);;
                     return;
 
             }
@@ -205,7 +205,7 @@ public class EntryPointDispatcher {
             switch (target) {
 
                 case 0:
-                    runRandomIntArray(context);;
+                    runRandomArray9(context);;
                     return;
 
                 case 1:
@@ -374,7 +374,7 @@ public class EntryPointDispatcher {
             switch (target) {
 
                 case 0:
-                    dispatchStringBoolList(context);;
+                    dispatchStringList3(context);;
                     return;
 
                 case 1:
@@ -462,7 +462,7 @@ public class EntryPointDispatcher {
                     return;
 
                 case 1:
-                    StickyPathDispatcher.dispatchOne21(context);;
+                    StickyPathDispatcher.dispatchRoute813(context);;
                     return;
 
             }

@@ -35,7 +35,7 @@ public class EntryPointDispatcher
 	/**
 	 * Entry point 752. Case 0 goes to dispatchSetLong, and case 1 goes to dispatchSetProbe.
 	 */
-	public static void dispatchSetRoot(Context context) throws Exception
+	public static void dispatchSetRoot752(Context context) throws Exception
 	{
 		int classIndex = 1;
 		int methodIndex = 752;
@@ -120,7 +120,7 @@ public class EntryPointDispatcher
 				// Case 0 breaks out and reaches the return below, while case 1 returns at once.
 				// Either way nothing runs after the chosen call.
 				case 0:
-					dispatchSetLong(context);
+					StickyPathDispatcher.dispatchSetLong(context);
 					break;
 				
 				case 1:
@@ -220,11 +220,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchSingles(context);
+					dispatchStringList648(context);
 					break;
 				
 				case 1:
-					StickyPathDispatcher.dispatchArrayListTypes(context);
+					StickyPathDispatcher.dispatchLongArrayRoot(context);
 					return;
 			}
 		}
@@ -316,11 +316,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					StickyPathDispatcher.dispatchLong(context);
+					StickyPathDispatcher.dispatchWithLongMap(context);
 					break;
 				
 				case 1:
-					dispatchArrayListTypes1(context);
+					dispatchArrayList1(context);
 					return;
 			}
 		}
@@ -411,11 +411,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchSingles1(context);
+					dispatchLinkedList(context);
 					break;
 				
 				case 1:
-					dispatchArrayListTypes2(context);
+					dispatchArrayList2(context);
 					return;
 			}
 		}
@@ -508,11 +508,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchObject(context);
+					dispatchLongSet3(context);
 					break;
 				
 				case 1:
-					StickyPathDispatcher.dispatchStickyPath(context);
+					StickyPathDispatcher.dispatchStickyPath465(context);
 					return;
 			}
 		}
@@ -603,11 +603,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchFallbackPath(context);
+					dispatchHashMapEntries(context);
 					break;
 				
 				case 1:
-					StickyPathDispatcher.dispatchArrayListTypes3(context);
+					StickyPathDispatcher.dispatchRandomArrayPath3(context);
 					return;
 			}
 		}
@@ -699,11 +699,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchBoolean(context);
+					StickyPathDispatcher.dispatchBoolean(context);
 					break;
 				
 				case 1:
-					dispatchAlternatePath(context);
+					dispatchMapFlagPath(context);
 					return;
 			}
 		}
@@ -795,11 +795,11 @@ public class EntryPointDispatcher
 			switch (stickyIndex)
 			{
 				case 0:
-					dispatchMapInteger(context);
+					dispatchMapWithInt(context);
 					break;
 				
 				case 1:
-					dispatchSecondaryPath(context);
+					dispatchSeventhPath(context);
 					return;
 			}
 		}

@@ -598,8 +598,8 @@ public class EntryPointDispatcher {
 	        // methods runs per call.
 	        int stickyPath = Config.get().getStickyPath(1, methodId, 2);
 			switch(stickyPath) {
-			    case 0: { dispatchListProbe(context); return;}
-		    	case 1: { runBooleanSetRoute3(context); return;}
+			    case 0: { dispatchFlagList(context); return;}
+		    	case 1: { runBooleanSetRoute2(context); return;}
 			}
 		}catch(Exception e) {
          	if(Config.get().shouldWriteLogError(context)) {

@@ -219,7 +219,7 @@ public class EntryPointDispatcher {
 			try {
 				int path = Config.get().getStickyPath(1, methodId, 2);
 				switch (path) {
-					case 0: { StickyPathDispatcher.dispatchStringIntSet(context); return ;}
+					case 0: { StickyPathDispatcher.dispatchLongStringSet(context); return ;}
 					case 1: { dispatchStickyPathWithStringMap(context); return ;}
 					default: break;
 				}
@@ -312,7 +312,7 @@ public class EntryPointDispatcher {
 			try {
 				int path = Config.get().getStickyPath(1, methodId, 2);
 				switch (path) {
-					case 0: { StickyPathDispatcher.dispatchDoubleBoolList(context); return ;}
+					case 0: { StickyPathDispatcher.dispatchBooleanLongList(context); return ;}
 					case 1: { StickyPathDispatcher.dispatchMixedSetRoute(context); return ;}
 					default: break;
 				}
@@ -404,7 +404,7 @@ public class EntryPointDispatcher {
 			try {
 				int path = Config.get().getStickyPath(1, methodId, 2);
 				switch (path) {
-					case 0: { runListEntryPoint(context); return ;}
+					case 0: { runEntryPointB(context); return ;}
 					case 1: { routeThroughHashMap(context); return ;}
 					default: break;
 				}
@@ -590,7 +590,7 @@ public class EntryPointDispatcher {
 			try {
 				int path = Config.get().getStickyPath(1, methodId, 2);
 				switch (path) {
-					case 0: { dispatchArrayBoolRoute(context); return ;}
+					case 0: { StickyPathDispatcher.dispatchArrayBoolRoute(context); return ;}
 					case 1: { invokeIntArrayDispatch(context); return ;}
 					default: break;
 				}

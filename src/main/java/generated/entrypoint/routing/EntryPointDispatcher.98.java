@@ -557,7 +557,7 @@ public class EntryPointDispatcher
 			{
 			 	
 			 	case 0:
-			 		StickyPathDispatcher.runMapBranchD(context);
+			 		runMapBranchD(context);
 			 		
 			 		return;
 			 	
@@ -823,7 +823,7 @@ public class EntryPointDispatcher
 			{
 			 	
 			 	case 0:
-			 		runMapBranchRoute(context);
+			 		runMapStringRoute(context);
 			 		
 			 		return;
 			 	
@@ -954,7 +954,7 @@ public class EntryPointDispatcher
 			{
 			 	
 			 	case 0:
-			 		dispatchIntMap(context);
+			 		dispatchMixedMap(context);
 			 		
 			 		return;
 			 	

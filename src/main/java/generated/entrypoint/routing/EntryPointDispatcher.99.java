@@ -588,7 +588,7 @@ public class EntryPointDispatcher {
 			
 			switch (methodCall) {
 			
-				case 0: StickyPathDispatcher.runPathStep(context); return;
+				case 0: StickyPathDispatcher.runMixedSetPath(context); return;
 	
 	case 1: dispatchListString(context); return;
 	

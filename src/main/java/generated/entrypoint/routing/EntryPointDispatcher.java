@@ -106,7 +106,7 @@ public class EntryPointDispatcher {
 					dispatchArrayOfRandomsWithBoolean(context);
 					return;
 				case 1:
-					StickyPathDispatcher.dispatchRandomArrayProbe(context);
+					StickyPathDispatcher.dispatchRandomArrayRoute(context);
 					return;
 				default:
 					break;
@@ -256,7 +256,7 @@ public class EntryPointDispatcher {
 			int method002MethodToCall = Config.get().getStickyPath(classId, methodId, 2);
 			switch (method002MethodToCall) {
 				case 0:
-					dispatchStringKeyedMap(context);
+					dispatchStringMap649(context);
 					return;
 				case 1:
 					runBooleanListProbe4(context);
