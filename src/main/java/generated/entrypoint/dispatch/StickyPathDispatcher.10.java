@@ -440,7 +440,7 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Both routes here live in StickyPathRouter. An exception from either is caught and at
+            // Both routes here live in EntryPointDispatcher. An exception from either is caught and at
             // most logged below.
             int pathId = Config.get().getStickyPath(2, methodId, 2);
             switch (pathId) {
@@ -581,7 +581,7 @@ public class StickyPathDispatcher {
         }
 
         try {
-            // Path 0 goes to StickyPathRouter and path 1 to a method of this class. Other values
+            // Path 0 goes to EntryPointDispatcher and path 1 to a method of this class. Other values
             // fall through to the end without calling anything.
             int pathId = Config.get().getStickyPath(2, methodId, 2);
             switch (pathId) {

@@ -496,7 +496,7 @@ public class StickyPathDispatcher {
 
     /**
      * This follows the same sequence for method index 822. It hands off to processSetWithBooleans
-     * on 0 or EntryPointDispatcher.dispatchBoolMapPath on 1.
+     * on 0 or dispatchBoolMapPath on 1.
      */
     public static void runBooleanProbe(Context context) throws Exception {
         int entryPointIndex = 2;

@@ -32,7 +32,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 832. Path 0 forwards to dispatchStickyPath468 and path 1 to
-   * PeerDispatcher.dispatchStringListRoute3.
+   * EntryPointDispatcher.dispatchStringListRoute3.
    */
   public static void runRandomizedArrayRoute(Context context) throws Exception {
     int methodId = 832;
@@ -152,8 +152,8 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 833, with the same sequence as runRandomizedArrayRoute. Path 0 forwards to
-   * PeerDispatcher.runRandomArrayFiveDecoy and path 1 to
-   * PeerDispatcher.runGuardedMapWithLongValues.
+   * EntryPointDispatcher.runRandomArrayFiveDecoy and path 1 to
+   * EntryPointDispatcher.runGuardedMapWithLongValues.
    */
   public static void runListRoute3(Context context) throws Exception {
     int methodId = 833;
@@ -255,7 +255,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Method id 834. Path 0 forwards to PeerDispatcher.dispatchBooleanSet and path 1 to
+   * Method id 834. Path 0 forwards to dispatchBooleanSet and path 1 to
    * dispatchMapRoute.
    */
   public static void runMapRoute2(Context context) throws Exception {
@@ -357,8 +357,8 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Method id 835. Path 0 forwards to PeerDispatcher.runIntegerSetProbe and path 1 to
-   * PeerDispatcher.runLongAndRandomArrayProbe.
+   * Method id 835. Path 0 forwards to EntryPointDispatcher.runIntegerSetProbe and path 1 to
+   * EntryPointDispatcher.runLongAndRandomArrayProbe.
    */
   public static void runStringSetRoute2(Context context) throws Exception {
     int methodId = 835;
@@ -459,7 +459,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 836. Path 0 forwards to dispatchTextRoute and path 1 to
-   * PeerDispatcher.runRandomArrayRoute.
+   * EntryPointDispatcher.runRandomArrayRoute.
    */
   public static void runRandomizedStringArrayRoute(Context context) throws Exception {
     int methodId = 836;
@@ -764,7 +764,7 @@ public class StickyPathDispatcher {
 
   /**
    * Method id 839. Path 0 forwards to routeListWithLong and path 1 to
-   * PeerDispatcher.runIntSetProbe2.
+   * EntryPointDispatcher.runIntSetProbe2.
    */
   public static void runBoolArrayRoute(Context context) throws Exception {
     int methodId = 839;

@@ -28,7 +28,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method ID 856. Forwards to processSetWithBooleans on path 0 or runRandomArrayStep on path 1.
+     * Method ID 856. Forwards to processSetWithBooleans on path 0 or EntryPointDispatcher.runRandomArrayStep on path 1.
      */
     public static void dispatchBooleanSet6(Context context) throws Exception {
         final int METHOD_ID = 856;
@@ -550,7 +550,7 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Method ID 863. Forwards to dispatchStringMap2 on path 0 or
+     * Method ID 863. Forwards to dispatchStringMap3 on path 0 or
      * EntryPointDispatcher.runLinkedListDispatchB on path 1.
      */
     public static void dispatchStringMap4(Context context) throws Exception {

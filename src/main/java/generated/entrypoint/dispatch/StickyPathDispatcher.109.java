@@ -335,7 +335,7 @@ public class StickyPathDispatcher {
             return;
         try {
 
-            // Path 0 goes to dispatchStringMap2 and path 1 to
+            // Path 0 goes to dispatchStringMap3 and path 1 to
             // EntryPointDispatcher.runListGuardOne.
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
@@ -412,7 +412,7 @@ public class StickyPathDispatcher {
             return;
         try {
 
-            // Path 0 goes to runIntListStep and path 1 to routeStickyCallHotel.
+            // Path 0 goes to runIntListScenario and path 1 to routeStickyCallHotel.
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
                 case 0:
@@ -567,7 +567,7 @@ public class StickyPathDispatcher {
             return;
         try {
 
-            // Both paths lead into EntryPointDispatcher: 0 to runMapProbe2 and 1 to
+            // Both paths lead into EntryPointDispatcher: 0 to runMapProbe4 and 1 to
             // dispatchLongMap3.
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
@@ -645,7 +645,7 @@ public class StickyPathDispatcher {
         try {
 
             // Path 0 goes to runListIntStringScenario and path 1 to
-            // EntryPointDispatcher.routeFollowUpPath.
+            // EntryPointDispatcher.routeWithLongPair.
             int stickyPath = Config.get().getStickyPath(numOfParams, methodIdx, targetPathId);
             switch (stickyPath) {
                 case 0:

@@ -606,7 +606,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This is the same shape as routeStickyCallAlpha, with methodHash 886. It goes onward to
-	 * runStringPayloadPath or EntryPointDispatcher.dispatchStringSet2.
+	 * runStringPayloadPath or dispatchStringSet2.
 	 */
 	public static void routeStickyCallGolf(Context bsContext) throws Exception {
 		int methodHash = 886;

@@ -135,7 +135,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method id 889 at level 2. Path 0 leads to PeerDispatcher.handleLongListPath and path 1 to
+	 * Method id 889 at level 2. Path 0 leads to EntryPointDispatcher.runLongListPath419 and path 1 to
 	 * buildRandomArray.
 	 */
 	public static void runLongListDispatch889(Context context) throws Exception { 
@@ -221,7 +221,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 890 at level 2. Path 0 leads to runStringSetDispatch and path 1 to
-	 * PeerDispatcher.handleMixedSetPath.
+	 * EntryPointDispatcher.seedIntSetPath.
 	 */
 	public static void runMixedSetDispatch(Context context) throws Exception { 
 		// Context update code		
@@ -307,8 +307,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method id 891 at level 2. Both paths lead into PeerDispatcher: 0 to handleArrayFirstPath, 1
-	 * to handleArraySecondPath.
+	 * Method id 891 at level 2. Both paths lead into EntryPointDispatcher: 0 to runArrayDispatch, 1
+	 * to runObjectArrayPath.
 	 */
 	public static void runArrayDispatch(Context context) throws Exception { 
 		// Context update code		
@@ -395,7 +395,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method id 892 at level 2. Path 0 leads to runLinkedListPath2 and path 1 to
-	 * PeerDispatcher.handleLongSetPath.
+	 * EntryPointDispatcher.runBoolLongSetPath.
 	 */
 	public static void runLongSetDispatch892(Context context) throws Exception { 
 		// Context update code		
@@ -478,8 +478,8 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method id 893 at level 2. Both paths lead into PeerDispatcher: 0 to
-	 * handleBooleanListFirstPath, 1 to handleBooleanListSecondPath.
+	 * Method id 893 at level 2. Both paths lead into EntryPointDispatcher: 0 to
+	 * runBooleanSetPath418, 1 to runSignedLongListPath.
 	 */
 	public static void runBooleanListDispatch893(Context context) throws Exception { 
 		// Context update code		
@@ -562,7 +562,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method id 894 at level 2. Path 0 leads to PeerDispatcher.handleStringListPath and path 1 to
+	 * Method id 894 at level 2. Path 0 leads to EntryPointDispatcher.runStringLongListPath and path 1 to
 	 * runSetStringFault.
 	 */
 	public static void runStringListDispatch894(Context context) throws Exception { 
@@ -646,7 +646,7 @@ public class StickyPathDispatcher {
 	}
 	
 	/**
-	 * Method id 895 at level 2. Path 0 leads to PeerDispatcher.handleSecondStringListPath and path
+	 * Method id 895 at level 2. Path 0 leads to EntryPointDispatcher.executeLongListPath and path
 	 * 1 to dispatchLongIntSet.
 	 */
 	public static void runSecondStringListDispatch(Context context) throws Exception { 

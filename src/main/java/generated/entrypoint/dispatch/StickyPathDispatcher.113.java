@@ -128,7 +128,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Method 897. It follows the same order of spots, exit and early return as method 896. It
-	 * routes to runMapCheckOne on 0 or EntryPointDispatcher.runStringMapDispatch on 1.
+	 * routes to runTypedMapDecoy on 0 or EntryPointDispatcher.runStringMapDispatch on 1.
 	 */
 	public static void dispatchRandomArrayToRoute(Context context) throws Exception {
 		final int myMethodId = 897;

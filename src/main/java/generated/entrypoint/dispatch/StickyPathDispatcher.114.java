@@ -290,7 +290,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Uses the same sequence with method id 907. The next hop is runLongPairListDispatch for path
-	 * 0 and dispatchBoolArrayProbe for path 1.
+	 * 0 and dispatchBoolArrayRoute for path 1.
 	 */
 	public static void routeMixedMap2(Context context) throws Exception {
 		int methodId = 907;
@@ -452,7 +452,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Uses the same sequence with method id 909. The next hop is runListEntryPoint for path 0 and
+	 * Uses the same sequence with method id 909. The next hop is runEntryPointB for path 0 and
 	 * processSetWithBooleans for path 1.
 	 */
 	public static void routeRandomElevenArray(Context context) throws Exception {

@@ -417,7 +417,7 @@ public class StickyPathDispatcher {
 
     /**
      * Probe 917, with the same steps as executeBooleanArrayProbe. Both of its next steps are in
-     * EntryPointDispatcher: executeBoolPairRoute or dispatchFollowUpRoute.
+     * EntryPointDispatcher: executeBoolPairRoute or dispatchMixedMapRoute.
      */
     public static void executeStringSetProbe(Context context) throws Exception {
         // Keep in step with "method917" in the log text.

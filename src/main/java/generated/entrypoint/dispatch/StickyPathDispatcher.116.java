@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Node 921 follows the same flow as dispatchStringRoot. Its path leads to probeSetLongRoot or
-	 * EntryPointDispatcher.dispatchIntMap.
+	 * EntryPointDispatcher.dispatchMixedMap.
 	 */
 	public static void dispatchLongIntRoot(Context context) throws Exception{
 
@@ -196,7 +196,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Node 922 follows the same flow. Its path leads to runProbeGamma or
-	 * EntryPointDispatcher.runStringSetProbe2.
+	 * EntryPointDispatcher.runTextSetProbe.
 	 */
 	public static void dispatchLongPairRoot(Context context) throws Exception{
 
@@ -267,7 +267,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Node 923 follows the same flow. Its path leads to processMapWithLongAndInt or
-	 * EntryPointDispatcher.runListEntryPoint.
+	 * EntryPointDispatcher.runEntryPointB.
 	 */
 	public static void dispatchMapRoot(Context context) throws Exception{
 
@@ -409,7 +409,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Node 925 follows the same flow. Its path leads to EntryPointDispatcher.dispatchFourthPath or
-	 * EntryPointDispatcher.runMixedMapEntryPoint.
+	 * EntryPointDispatcher.runEntryPointC.
 	 */
 	public static void dispatchRandomLongArray2(Context context) throws Exception{
 
@@ -561,7 +561,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Node 927 follows the same flow. Its path leads to EntryPointDispatcher.runBranchPath or
+	 * Node 927 follows the same flow. Its path leads to EntryPointDispatcher.runBoolArrayPath or
 	 * EntryPointDispatcher.runListPrune.
 	 */
 	public static void dispatchStringArray3(Context context) throws Exception{

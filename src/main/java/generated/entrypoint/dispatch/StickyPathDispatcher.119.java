@@ -186,7 +186,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same sequence as executeRouteAlpha with id 946. Path 0 calls
-	 * EntryPointDispatcher.routeViaList, and path 1 calls routeSingleValueArray.
+	 * EntryPointDispatcher.routePrimaryList, and path 1 calls routeSingleValueArray.
 	 */
 	public static void executeRouteGamma(Context context) throws Exception {
 		int id = 946;

@@ -368,7 +368,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method 91. It hands off to EntryPointDispatcher.dispatchNumericSetRoute on path 0 or to
-	 * EntryPointDispatcher.executeRandomArrayPath on path 1.
+	 * EntryPointDispatcher.executeArrayPath on path 1.
 	 */
 	public static void runIntRootListRoute(Context context) throws Exception {
 		

@@ -143,7 +143,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 961. Its successors are dispatchStringDummy for 0 and dispatchStringList for 1.
+	 * Method 961. Its successors are dispatchStringRoot for 0 and dispatchStringList for 1.
 	 * Otherwise it has the same steps and rules as method 960.
 	 */
 	public static void dispatchStringMap6(Context context) throws Exception {
@@ -225,7 +225,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method 962. Its successors are EntryPointDispatcher.dispatchHashSetEntry for 0 and
+	 * Method 962. Its successors are dispatchHashSetEntry for 0 and
 	 * dispatchWithListPayload for 1. Otherwise it has the same steps and rules as method 960.
 	 */
 	public static void dispatchIntList3(Context context) throws Exception {

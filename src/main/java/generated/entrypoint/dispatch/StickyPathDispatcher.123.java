@@ -431,7 +431,7 @@ public class StickyPathDispatcher {
 
         /**
          * This has the same shape with methodIndex 980. Sticky path 0 runs runStringListDispatch,
-         * 1 runs dispatchSecondaryRoute, and any other value returns quietly.
+         * 1 runs dispatchObjectArrayRoute, and any other value returns quietly.
          */
         public static void dispatchWithMapStringDecoy(Context context) throws Exception {
         int methodIndex = 980;

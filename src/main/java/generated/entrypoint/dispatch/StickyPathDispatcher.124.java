@@ -315,7 +315,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry with methodId 987, which routes to dispatchIntegerRouteB or runStickyScenario in this
+	 * Entry with methodId 987, which routes to dispatchIntegerRouteB or runStickyScenario711 in this
 	 * class.
 	 */
 	public static void routeLinkedIntList(Context context) throws Exception

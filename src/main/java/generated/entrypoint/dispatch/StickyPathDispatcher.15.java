@@ -140,7 +140,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same sequence with methodNum 113. A one-entry map is built first, and the downstream call is
-     * either a method on EntryPointDispatcher or one in this class.
+     * either a method in this class or another one in this class.
      */
     public static void runMapLookupPath(Context ctx)
             throws Exception {

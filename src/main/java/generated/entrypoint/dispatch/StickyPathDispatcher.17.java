@@ -129,8 +129,8 @@ public class StickyPathDispatcher {
 
 
     /**
-     * Routes a map seed to either runNumericMapEntryPoint (sticky path state 0)
-     * or dispatchHashSetLong (sticky path state 1).
+     * Routes a map seed to either runEntryPointD (sticky path state 0)
+     * or EntryPointDispatcher.dispatchHashSetLong (sticky path state 1).
      */
     public static void routeMapWithLong(Context context) throws Exception {
         // This follows the same flow as routeMapWithInt, with methodId 129, which must match
@@ -171,7 +171,7 @@ public class StickyPathDispatcher {
         if (Config.get().shouldRunAway(context)) {
             return;
         }
-        // Only exceptions from runNumericMapEntryPoint or dispatchHashSetLong are caught here; a
+        // Only exceptions from runEntryPointD or EntryPointDispatcher.dispatchHashSetLong are caught here; a
         // checkpoint throw above reaches the caller.
         try {
             int methodToCall = Config.get().getStickyPath(2, methodId, 2);

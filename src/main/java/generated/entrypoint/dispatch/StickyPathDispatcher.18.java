@@ -274,7 +274,7 @@ public class StickyPathDispatcher {
 
     /**
      * Step 140. Path 0 goes to runProbeDelta and path 1 to
-     * EntryPointDispatcher.dispatchLongPairArrayProbe.
+     * EntryPointDispatcher.dispatchStringSetPair.
      */
     public static void runRandomArrayScenario(Context context) throws Exception {
         int methodId = 140;

@@ -32,7 +32,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Route 144 dispatches to EntryPointDispatcher.runLongSetRoute3 on path 0 or to
+     * Route 144 dispatches to EntryPointDispatcher.runIntLongSetPath on path 0 or to
      * runLinkedListIntDispatch on path 1.
      */
     public static void runRoute144(Context context) throws Exception {

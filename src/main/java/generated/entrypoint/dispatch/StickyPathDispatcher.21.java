@@ -316,7 +316,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Index 164. Branch 0 goes to EntryPointDispatcher.dispatchStickyRoute, branch 1 to
+     * Index 164. Branch 0 goes to EntryPointDispatcher.dispatchStickyRoute339, branch 1 to
      * routeStringSet3. Exceptions reach the caller only from the three event points.
      */
     public static void probeMapStringPair(Context context) throws Exception {

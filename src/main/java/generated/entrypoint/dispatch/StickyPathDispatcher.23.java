@@ -131,7 +131,7 @@ if(Boolean.parseBoolean("true")) {
 }
 
 /**
- * Class 2, method 177. Path 0 calls EntryPointDispatcher.dispatchLongSet2 and path 1 calls
+ * Class 2, method 177. Path 0 calls dispatchLongSet2 and path 1 calls
  * dispatchWithStringSet. The steps and failure handling match dispatchWithLongValue.
  */
 public static void dispatchWithBoolSet(Context context) throws Exception {
@@ -528,7 +528,7 @@ if(Boolean.parseBoolean("true")) {
 
 /**
  * Class 2, method 182. Path 0 calls EntryPointDispatcher.runRandomArrayNineDispatch and path 1
- * calls EntryPointDispatcher.routeViaIntArray. The steps and failure handling match
+ * calls EntryPointDispatcher.routeWithIntArray. The steps and failure handling match
  * dispatchWithLongValue.
  */
 public static void dispatchWithBoolMap(Context context) throws Exception {

@@ -184,7 +184,7 @@ throw BullshifierException.build(context);
 
 	}
 	/**
-	 * Same shape under id 194. Both successors are in EntryPointDispatcher.
+	 * Same shape under id 194. Successor 0 is in EntryPointDispatcher; successor 1 is in this class.
 	 */
 	public static void runDecoyRouteGamma(Context context) throws Exception {
 		int methodId = 194;

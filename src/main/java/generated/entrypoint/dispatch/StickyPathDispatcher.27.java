@@ -234,7 +234,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry point 210. After the spots it goes to EntryPointDispatcher.runBooleanSetRoute3 or
+	 * Entry point 210. After the spots it goes to EntryPointDispatcher.runBooleanSetRoute2 or
 	 * EntryPointDispatcher.runArrayBranchF.
 	 */
 	public static void probeStringList2(Context context) throws Exception {
@@ -319,7 +319,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Entry point 211. After the spots it goes to EntryPointDispatcher.runMixedListPath or
+	 * Entry point 211. After the spots it goes to runMixedListPath or
 	 * runRandomArrayDispatch.
 	 */
 	public static void probeLongValueMap(Context context) throws Exception {

@@ -125,7 +125,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 221. Path 0 goes to runBooleanAndRandomsDispatch, path 1 to
+     * Method id 221. Path 0 goes to runBooleanListDispatch893, path 1 to
      * EntryPointDispatcher.runLongSetAltProbe.
      */
     public static void dispatchIntSet(Context context) throws Exception {
@@ -567,8 +567,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 216. Path 0 goes to runIntList118Dispatch, path 1 to
-     * EntryPointDispatcher.runSeededArrayRoute.
+     * Method id 216. Path 0 goes to runStringListDispatch894, path 1 to
+     * EntryPointDispatcher.runMixedArrayRoute.
      */
     public static void dispatchSeededIntArray(Context context) throws Exception {
         int current_method_id = 216;

@@ -145,8 +145,8 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Method id 225 follows the same sequence. Path 0 goes to booleanIntMapFirstPath and path 1 to
-     * booleanIntMapSecondPath.
+     * Method id 225 follows the same sequence. Path 0 goes to runBooleanFlagPath and path 1 to
+     * dispatchWithBooleanIntSet.
      */
     public static void dispatchWithBooleanIntMap(Context context) throws Exception
     {
@@ -246,7 +246,7 @@ public class StickyPathDispatcher
 
     /**
      * Method id 226 follows the same sequence. Both paths forward to methods of this class,
-     * stringSetFirstPath or stringSetSecondPath.
+     * runLongSetPath2 or runMixedSetDispatch.
      */
     public static void dispatchWithStringSet(Context context) throws Exception
     {
@@ -623,9 +623,9 @@ public class StickyPathDispatcher
     }
 
     /**
-     * Method id 230 follows the same sequence. Path 0 goes to booleanIntMapSecondPath, which
+     * Method id 230 follows the same sequence. Path 0 goes to dispatchWithBooleanIntSet, which
      * dispatchWithBooleanIntMap also reaches on its path 1, and path 1 goes to
-     * positiveLongIntMapSecondPath.
+     * dispatchWithPositiveLongIntMap.
      */
     public static void dispatchWithPositiveLongIntMap(Context context) throws Exception
     {
@@ -685,7 +685,7 @@ public class StickyPathDispatcher
         try
         {            
             // The choice is keyed by 230, so this method's path is tracked separately from method
-            // 225 even though both can reach booleanIntMapSecondPath.
+            // 225 even though both can reach dispatchWithBooleanIntSet.
             int methodToCall = Config.get().getStickyPath(2, methodId, 2);
             switch (methodToCall)
             {

@@ -262,7 +262,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Method 235, with the same sequence as dispatchLongList; the log text must keep reading
-	 * method235. The sticky path leads to dispatchSecondIntSetFlow for 0 or runWithLongList for 1.
+	 * method235. The sticky path leads to dispatchSecondIntSetFlow for 0 or runIntLongList for 1.
 	 */
 	public static void dispatchStringValueMap(Context context) throws Exception {
 		int methodId = 235;
@@ -335,7 +335,7 @@ public class StickyPathDispatcher {
 	/**
 	 * Method 236, with the same sequence as dispatchLongList; the log text must keep reading
 	 * method236. The sticky path leads to EntryPointDispatcher.dispatchStringSetRoute3 for 0 or
-	 * dispatchArrayProbe for 1.
+	 * dispatchObjectArrayProbe for 1.
 	 */
 	public static void dispatchStringAndLongQueue(Context context) throws Exception {
 		int methodId = 236;

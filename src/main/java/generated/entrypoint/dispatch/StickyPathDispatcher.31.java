@@ -286,7 +286,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Node 243. Path 0 goes to runStickyPathRoute and path 1 to
+     * Node 243. Path 0 goes to runStringBooleanSetRoute and path 1 to
      * EntryPointDispatcher.runHashMapScenario. It follows the same sequence as
      * runLinkedListLongDispatch.
      */

@@ -640,7 +640,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * This follows the same flow with id 269. Path 0 goes to runStringLongMapDispatch2 in this
-	 * class and path 1 to dispatchLongArrayDispatch2.
+	 * class and path 1 to dispatchArrayList.
 	 */
 	public static void dispatchRandomArray2(Context parentContext)
 			throws Exception

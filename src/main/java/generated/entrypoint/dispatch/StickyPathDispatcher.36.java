@@ -28,7 +28,7 @@ public class StickyPathDispatcher {
 	public final static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Route 280 chooses between routeFallbackProbe and runAlternateProbe.
+	 * Route 280 chooses between routeBooleanListFallback and runIntArrayProbe.
 	 */
 	public static void runMixedMapRoute(Context context) throws Exception {
 
@@ -231,7 +231,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 282 chooses between dispatchStringLongMapProbe and runIntSetScenario.
+	 * Route 282 chooses between dispatchWithLongStringMap and runIntSetScenario.
 	 */
 	public static void runStringArrayRoute(Context context) throws Exception {
 
@@ -412,7 +412,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Route 284 chooses between an EntryPointDispatcher path and dispatchStringMapProbe.
+	 * Route 284 chooses between an EntryPointDispatcher path and dispatchIntMapProbe.
 	 */
 	public static void runNumericMapRoute(Context context) throws Exception {
 

@@ -114,7 +114,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method 297. Path 0 goes to dispatchRoute814 and path 1 to
-	 * EntryPointDispatcher.dispatchHashMapBoolIntRoute.
+	 * dispatchHashMapBoolIntRoute.
 	 */
 	public static void dispatchStringLongMap(Context context) throws Exception{
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -426,7 +426,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Method 302. Path 0 goes to EntryPointDispatcher.dispatchBoolStringListRoute and path 1 to
-	 * EntryPointDispatcher.routeViaQuadArray.
+	 * EntryPointDispatcher.routeWithIntRandomArray.
 	 */
 	public static void dispatchStringBooleanMap(Context context) throws Exception{
 		Integer entryPointNum = Config.get().entryPointIndex.get();
@@ -489,8 +489,8 @@ public class StickyPathDispatcher {
 	
 	
 	/**
-	 * Method 303. Path 0 goes to EntryPointDispatcher.runListDecoy and path 1 to
-	 * dispatchFallbackRoute in this class.
+	 * Method 303. Path 0 goes to runListDecoy and path 1 to
+	 * dispatchBootstrapRoute in this class.
 	 */
 	public static void dispatchBooleanList3(Context context) throws Exception{
 		Integer entryPointNum = Config.get().entryPointIndex.get();

@@ -491,7 +491,7 @@ return;
 
 	/**
 	 * Entry point 316 follows the same flow with a one-entry sample map. It routes to
-	 * runHashSetRoute2 or runBooleanHashMapScenario.
+	 * runHashSetRoute or runBooleanHashMapScenario.
 	 */
 	public static void runSingleMapFlow(Context context) throws Exception {
 

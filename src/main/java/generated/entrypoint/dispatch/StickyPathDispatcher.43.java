@@ -133,7 +133,7 @@ public class StickyPathDispatcher {
 
     /**
      * The steps are the same as in runGuardedDispatch336, here for method 337. The sticky path
-     * leads to EntryPointDispatcher.runNumericMapEntryPoint for 0 or dispatchArrayRoute for 1.
+     * leads to EntryPointDispatcher.runEntryPointD for 0 or dispatchArrayRoute for 1.
      */
     public static void runGuardedDispatch337(Context context) throws Exception {
         final int methodId = 337;
@@ -546,7 +546,7 @@ public class StickyPathDispatcher {
 
     /**
      * The steps are the same as in runGuardedDispatch336, here for method 343. The sticky path
-     * leads to probeLongIntList2 for 0 or EntryPointDispatcher.dispatchLongMapProbe for 1.
+     * leads to probeLongIntList2 for 0 or EntryPointDispatcher.dispatchBooleanLongMap for 1.
      */
     public static void runGuardedDispatch343(Context context) throws Exception {
         final int methodId = 343;

@@ -33,7 +33,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Registers method 352 under class 2, then dispatches to RouteTargets.probeBoolArray or
+     * Registers method 352 under class 2, then dispatches to EntryPointDispatcher.probeBoolArray or
      * dispatchSmallArray.
      */
     public static void runListProbe(Context context) throws Exception {
@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 353 under class 2. It dispatches to RouteTargets.dispatchIntListRoute or
+     * Method 353 under class 2. It dispatches to EntryPointDispatcher.dispatchIntListRoute or
      * probeIntLinkedList.
      */
     public static void runNumberArrayProbe(Context context) throws Exception {
@@ -317,8 +317,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method 356 under class 2. It dispatches to RouteTargets.dispatchStringListRoute2 or
-     * RouteTargets.executeHashMapRoute.
+     * Method 356 under class 2. It dispatches to EntryPointDispatcher.dispatchStringListRoute2 or
+     * EntryPointDispatcher.executeHashMapRoute.
      */
     public static void runTextArrayProbe(Context context) throws Exception {
         int methodIndex = 356;
@@ -386,7 +386,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 357 under class 2. It dispatches to dispatchStickyPath468 or
-     * RouteTargets.runLongSetProbe.
+     * EntryPointDispatcher.runLongSetProbe.
      */
     public static void runStringArrayProbe2(Context context) throws Exception {
         int methodIndex = 357;
@@ -455,7 +455,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 358 under class 2. It dispatches to runMapBooleanPath or
-     * RouteTargets.runGuardedArrayDispatch.
+     * EntryPointDispatcher.runGuardedArrayDispatch.
      */
     public static void runIntArrayProbe2(Context context) throws Exception {
         int methodIndex = 358;
@@ -523,7 +523,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 359 under class 2. It dispatches to probeRandomArrayEight or
-     * RouteTargets.runLongSetProbe2.
+     * EntryPointDispatcher.runLongSetProbe4.
      */
     public static void runBooleanArrayProbe2(Context context) throws Exception {
         int methodIndex = 359;

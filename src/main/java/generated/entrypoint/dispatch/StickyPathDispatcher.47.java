@@ -331,7 +331,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 372 of class 2, with the same steps as method 368. It routes to runNumberArrayProbe
-     * or runAlternateStatusRoute.
+     * or runOrchestratorD.
      */
     public static void dispatchStatusRoute(Context context) throws Exception {
         int classId = 2;

@@ -507,7 +507,7 @@ int stickyPath = Config.get().getStickyPath(2, methodId, 2);
 
 
 	/**
-	 * Method id 381. Same sequence as dispatchStringPayload, with runFollowUpStep or
+	 * Method id 381. Same sequence as dispatchStringPayload, with runDecoyRouteAlpha or
 	 * runLongMapRoute as the follow-up.
 	 */
 	public static void dispatchLongMapPayload(Context context) throws Exception {
@@ -684,7 +684,7 @@ int stickyPath = Config.get().getStickyPath(2, methodId, 2);
 
 	/**
 	 * Method id 383. Same sequence as dispatchStringPayload, with runStringSetProbe4 or
-	 * runRandomArrayStep as the follow-up.
+	 * EntryPointDispatcher.runRandomArrayStep as the follow-up.
 	 */
 	public static void dispatchIntSetPayload(Context context) throws Exception {
 

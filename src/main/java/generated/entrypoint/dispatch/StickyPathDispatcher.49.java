@@ -304,7 +304,7 @@ public class StickyPathDispatcher {
         }
     }
     /**
-     * Method 387 calls runMixedMapStickyPath on 0 or dispatchStringMapProbe on 1. Both targets are
+     * Method 387 calls runMixedMapStickyPath on 0 or dispatchIntMapProbe on 1. Both targets are
      * unqualified, so they are static methods of this class rather than of EntryPointDispatcher.
      */
     public static void runFlagMapDecoy(Context context) throws Exception {

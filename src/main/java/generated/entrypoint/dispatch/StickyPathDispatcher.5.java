@@ -111,7 +111,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe for methodId 33. It fills an 11-slot array and then runs the same log, event, exit and
-	 * early-return steps. Path 0 goes to dispatchArrayBranch and path 1 to buildIntSetPayload.
+	 * early-return steps. Path 0 goes to dispatchLongArrayPath and path 1 to buildIntSetPayload.
 	 */
 	public static void probeElevenSlotArray(Context context) throws Exception {
 		int methodId = 33;
@@ -174,7 +174,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe for methodId 34. It puts one string pair into a map; mapHead and mapKey never enter
-	 * it. Path 0 goes to executeMapRoutine and path 1 to executeMapAlternate.
+	 * it. Path 0 goes to executeMapRoutine and path 1 to executeMapFlagRoutine.
 	 */
 	public static void probeStringBooleanMap(Context context) throws Exception {
 		int methodId = 34;
@@ -357,7 +357,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Probe for methodId 37. It fills a 10-slot array. Path 0 goes to dispatchShortArrayBranch and
+	 * Probe for methodId 37. It fills a 10-slot array. Path 0 goes to dispatchShortStringArray and
 	 * path 1 to runIntMapScenario.
 	 */
 	public static void probeTenSlotArray(Context context) throws Exception {
@@ -421,7 +421,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Probe for methodId 38. It builds a two-element list, an int followed by a boolean. Path 0
-	 * goes to dispatchStringMap2 and path 1 to probeIntLinkedList.
+	 * goes to dispatchStringMap7 and path 1 to probeIntLinkedList.
 	 */
 	public static void probeIntBooleanList(Context context) throws Exception {
 		int methodId = 38;

@@ -359,7 +359,7 @@ public class StickyPathDispatcher {
 	
 	/**
 	 * Entry for methodId 421. Routes to EntryPointDispatcher.dispatchHashMapBoolean (0) or
-	 * routeArrayContextFlow (1).
+	 * routeMapPayload2 (1).
 	 */
 	public static void routeRandomArraySample(Context context) throws Exception {
 		int methodId= 421;

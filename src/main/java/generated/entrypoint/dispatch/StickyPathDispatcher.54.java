@@ -415,8 +415,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Method id 429. A sticky value of 0 goes to dispatchLinkedListBoolean and 1 goes to
-     * EntryPointDispatcher.dispatchLongPairArrayProbe.
+     * Method id 429. A sticky value of 0 goes to dispatchLinkedListEntry and 1 goes to
+     * EntryPointDispatcher.dispatchStringSetPair.
      */
     public static void dispatchBooleanMap(Context context) throws Exception {
         int myMethodId = 429;

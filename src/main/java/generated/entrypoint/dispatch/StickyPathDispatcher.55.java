@@ -164,7 +164,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Same flow as buildLongList with ids 2 and 434. The next hops are dispatchIntMapPath and
+     * Same flow as buildLongList with ids 2 and 434. The next hops are dispatchIntListPath272 and
      * EntryPointDispatcher.executeNestedMapPath.
      */
     static public void buildStringMap(Context context) throws Exception {

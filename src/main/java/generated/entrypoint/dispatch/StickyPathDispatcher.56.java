@@ -225,7 +225,7 @@ public class StickyPathDispatcher {
             return;
         }
         try {
-            // Only results 0 and 1 route, to dispatchStep209 and dispatchStep112 respectively.
+            // Only results 0 and 1 route, to dispatchIntListRoot and dispatchIntegerListEntry respectively.
             int stickyPath = Config.get().getStickyPath(2,442,2);
             switch(stickyPath) {
                 case 0:

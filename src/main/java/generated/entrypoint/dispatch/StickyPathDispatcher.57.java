@@ -149,7 +149,7 @@ for(int i = 1 ; i < 8 ; i++) {
 	}
 	/**
 	 * Follows the same steps as method 448, with method id 449. Sticky path 0 goes to
-	 * runLinkedPath and 1 goes to runSecondaryPath.
+	 * runLinkedListPath and 1 goes to runMixedArrayPath.
 	 */
 	public static void dispatchLinkedList3(Context context) throws Exception {
 
@@ -428,7 +428,7 @@ root.add(235);
 	}
 	/**
 	 * Follows the same steps as method 448, with method id 452. Path 0 stays in this class and
-	 * path 1 goes to EntryPointDispatcher.
+	 * path 1 stays in this class too.
 	 */
 	public static void dispatchIntegerSet(Context context) throws Exception {
 

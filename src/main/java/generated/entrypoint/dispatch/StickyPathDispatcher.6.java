@@ -213,7 +213,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Route 0 stays in this class; route 1 goes to StringBooleanEntryPoint.
+			// Route 0 stays in this class; route 1 stays in this class too.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	dispatchMapToRoute(context); return;
@@ -301,7 +301,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Route 0 stays in this class; route 1 goes to StringBooleanEntryPoint.
+			// Route 0 stays in this class; route 1 goes to EntryPointDispatcher.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	runArrayRoute(context); return;
@@ -388,7 +388,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Route 0 stays in this class; route 1 goes to StringBooleanEntryPoint.
+			// Route 0 stays in this class; route 1 goes to EntryPointDispatcher.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	executeRouteBeta(context); return;
@@ -476,7 +476,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Both routes leave this class for StringBooleanEntryPoint.
+			// Both routes leave this class for EntryPointDispatcher.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	EntryPointDispatcher.runObjectArrayRoute(context); return;
@@ -563,7 +563,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Both routes leave this class for StringBooleanEntryPoint.
+			// Route 0 stays in this class; route 1 goes to EntryPointDispatcher.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	runLongSetRoute(context); return;
@@ -648,7 +648,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Route 0 goes to StringBooleanEntryPoint; route 1 stays in this class.
+			// Route 0 goes to EntryPointDispatcher; route 1 stays in this class.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	EntryPointDispatcher.runSetProbeSecond(context); return;
@@ -733,7 +733,7 @@ public class StickyPathDispatcher {
 		}
 
 		try {
-			// Both routes leave this class for StringBooleanEntryPoint.
+			// Route 0 goes to EntryPointDispatcher; route 1 stays in this class.
 			switch (Config.get().getStickyPath(2, methodId, 2)) {
 			
 			case 0:	EntryPointDispatcher.runLongSetPathDispatch(context); return;

@@ -258,7 +258,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 482. Both next steps, dispatchStickyRandomArray and dispatchSecondaryRoute, are methods
+	 * Step 482. Both next steps, dispatchStickyRandomArray and dispatchSetLongRoute, are methods
 	 * of this class.
 	 */
 	public static void runLongMapRouting(Context context) throws Exception {
@@ -563,7 +563,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 485. Both next steps, probeSetLongBool and runWithIntegerSet, are methods of this
+	 * Step 485. Both next steps, probeSetLongBool and dispatchIntegerSet2, are methods of this
 	 * class.
 	 */
 	public static void runLinkedListRouting(Context context) throws Exception {
@@ -766,7 +766,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Step 487. Both next steps, runPathWithStringArray and probeRandomArrayThree, are methods of
+	 * Step 487. Both next steps, runPathWithStringArray and probeRandomArray, are methods of
 	 * this class.
 	 */
 	public static void runLongRandomArrayRouting(Context context) throws Exception {

@@ -128,7 +128,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 489. Its downstream calls are EntryPointDispatcher.runContextRoute or
+	 * Method id 489. Its downstream calls are EntryPointDispatcher.runSetIntStringRoute or
 	 * dispatchRetryRoute in this class. The steps and their order match routeGuardedAlpha.
 	 */
 	public static void routeGuardedBeta(Context context) throws Exception {
@@ -356,7 +356,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 492. Its downstream calls are EntryPointDispatcher.runPairArrayRoute or
+	 * Method id 492. Its downstream calls are EntryPointDispatcher.runMixedArrayRoute975 or
 	 * runStringSetStickyPath in this class. The steps match routeGuardedAlpha.
 	 */
 	public static void routeGuardedEpsilon(Context context) throws Exception {
@@ -587,7 +587,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Method id 495. Its downstream calls are EntryPointDispatcher.runStringListProbe3 or
+	 * Method id 495. Its downstream calls are EntryPointDispatcher.runStringListProbe813 or
 	 * runIntListDispatch in this class. The steps match routeGuardedAlpha.
 	 */
 	public static void routeGuardedTheta(Context context) throws Exception {

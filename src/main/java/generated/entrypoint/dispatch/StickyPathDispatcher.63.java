@@ -147,7 +147,7 @@ public class StickyPathDispatcher {
 	}
 	/**
 	 * Same sequence as runRouteWithFlagMap with id 497. It picks dispatchPairRoute or
-	 * EntryPointDispatcher.dispatchContextRoute.
+	 * EntryPointDispatcher.dispatchBoolIntRoute.
 	 */
 	public static void runRouteWithIntSet(Context context) throws Exception
 		{
@@ -397,7 +397,7 @@ public class StickyPathDispatcher {
 			}
 	}
 	/**
-	 * Same sequence with id 500. It picks EntryPointDispatcher.runContextPath or
+	 * Same sequence with id 500. It picks EntryPointDispatcher.runLongIntSetPath or
 	 * EntryPointDispatcher.routeThroughLinkedList.
 	 */
 	public static void runRouteWithSingleSet(Context context) throws Exception

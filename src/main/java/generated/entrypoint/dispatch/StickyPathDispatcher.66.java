@@ -550,7 +550,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Id 527. Both handoff targets stay within this class.
+	 * Id 527. Handoff target 0 stays within this class, and target 1 goes to EntryPointDispatcher.
 	 */
 	public static void dispatchLinkedListIntEntry(Context context) throws Exception {
 		int methodId = 527;

@@ -102,7 +102,7 @@ if(Config.get().shouldFireEvent(context)){
 
     /**
      * Step 2/537. Its structure matches runArrayRoute, but root is a one-element LinkedList and
-     * the hand-off goes to executeStringSetCheck or runWithIntegerSet.
+     * the hand-off goes to executeStringSetCheck or dispatchIntegerSet2.
      */
     public static void runLinkedListRoute(Context context) throws Exception {
         Integer entryPointNum = Config.get().entryPointIndex.get();

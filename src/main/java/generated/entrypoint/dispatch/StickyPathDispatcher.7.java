@@ -269,7 +269,7 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Route for method id 52, handing off to EntryPointDispatcher.dispatchLongSet2 or
+	 * Route for method id 52, handing off to dispatchLongSet2 or
 	 * dispatchIntStringMapProbe.
 	 */
 	public static void routeStringMap(Context context_) throws Exception
@@ -434,8 +434,8 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) { return; }
 	}
 	/**
-	 * Route for method id 55, handing off to runSetEntry or
-	 * EntryPointDispatcher.runNumericMapEntryPoint. Unlike the others, it draws ten values from
+	 * Route for method id 55, handing off to EntryPointDispatcher.runSetEntry or
+	 * EntryPointDispatcher.runEntryPointD. Unlike the others, it draws ten values from
 	 * the shared random source before the checkpoints run.
 	 */
 	public static void routeRandomArray(Context context_) throws Exception

@@ -305,7 +305,7 @@ public class StickyPathDispatcher {
   }
 
   /**
-   * Same sequence as handleRouteOne under method id 555. Path 0 goes to probeRandomArrayThree and
+   * Same sequence as handleRouteOne under method id 555. Path 0 goes to probeRandomArray and
    * path 1 to EntryPointDispatcher.dispatchSingleEntryMap.
    */
   public static void handleRouteFour(Context context) throws Exception {
@@ -488,7 +488,7 @@ public class StickyPathDispatcher {
 
   /**
    * Same sequence as handleRouteOne under method id 557, but it seeds a HashMap rather than a set.
-   * Path 0 goes to EntryPointDispatcher.runMapEntryPoint and path 1 to
+   * Path 0 goes to EntryPointDispatcher.runEntryPoint and path 1 to
    * EntryPointDispatcher.runGuardedRouteC.
    */
   public static void handleRouteSix(Context context) throws Exception {

@@ -116,7 +116,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	/**
 	 * Fills a 9-slot array, logs the call and may throw at spots 1 to 3. It then hands over to
-	 * EntryPointDispatcher.runLongSetRoute or runRandomArrayEntry.
+	 * runLongSetRoute or runRandomArrayEntry.
 	 */
 	public static void runIntArrayPath2(Context ctx) throws Exception {
 int methodHash = 561;
@@ -336,7 +336,7 @@ if (Boolean.parseBoolean("true")) {
 	
 	/**
 	 * Fills an 11-slot array, logs the call and may throw at spots 1 to 3. It then hands over to
-	 * EntryPointDispatcher.dispatchLongArrayProbe or runIntMapProbe.
+	 * EntryPointDispatcher.dispatchArrayList5 or runIntMapProbe.
 	 */
 	public static void runLongArrayPath3(Context ctx) throws Exception {
 int methodHash = 564;

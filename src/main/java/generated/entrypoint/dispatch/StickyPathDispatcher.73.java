@@ -330,7 +330,7 @@ public class StickyPathDispatcher {
 
     /**
      * Sticky-path step for method 580, with the same sequence. Path 0 goes to
-     * EntryPointDispatcher.dispatchStringLongSet, and path 1 goes to routeHashMapLongs in this
+     * EntryPointDispatcher.dispatchStringSet652, and path 1 goes to routeHashMapLongs in this
      * class.
      */
     public static void runSetRouteInteger(
@@ -531,7 +531,7 @@ public class StickyPathDispatcher {
 
     /**
      * Sticky-path step for method 583, with the same sequence. Path 0 goes to
-     * EntryPointDispatcher.dispatchListRouteTarget, and path 1 goes to runStickyScenario707 in
+     * EntryPointDispatcher.dispatchListRouteOne, and path 1 goes to runStickyScenario707 in
      * this class.
      */
     public static void runListRoute2(

@@ -332,7 +332,7 @@ public class StickyPathDispatcher {
         }
     }
 
-    /** Boolean-rooted array payload; sticky path: 0 -> EntryPointDispatcher.runBooleanHubStep, 1 -> invokeWithBoolArrayState. */
+    /** Boolean-rooted array payload; sticky path: 0 -> EntryPointDispatcher.runBooleanSetEntry, 1 -> invokeWithBoolArrayState. */
     public static void runBooleanPayloadPath(Context ctx) throws Exception {
         // Must match method588 in the log text and the id passed to getStickyPath.
         int methodId = 588;

@@ -252,7 +252,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps as dispatchWithHashMapOne, keyed on method 602. It routes to runStringSetProbe4
-	 * or dispatchNextRoute.
+	 * or dispatchRouterB.
 	 */
 	public static void dispatchWithIntArray(Context context) throws Exception {
 
@@ -725,7 +725,7 @@ public class StickyPathDispatcher {
 
 	/**
 	 * Same steps as dispatchWithHashMapOne, keyed on method 607. It routes to runStringSetProbe or
-	 * dispatchAlternateRoute.
+	 * dispatchRandomRoute.
 	 */
 	public static void dispatchWithIntBooleanSet607(Context context) throws Exception {
 

@@ -158,8 +158,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is the same sequence as probeSetLongBool, with method number 609. Case 0 leaves for
-	 * EntryPointDispatcher, and case 1 stays in this class.
+	 * This is the same sequence as probeSetLongBool, with method number 609. Case 0 and
+	 * case 1 both stay in this class.
 	 */
 	public static void probeListString(Context context) throws Exception {
 					

@@ -227,7 +227,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 618, with the same steps. It dispatches to
-     * EntryPointDispatcher.dispatchIntStringMapProbe on 0 and to runBooleanMapProbe4 on 1.
+     * dispatchIntStringMapProbe on 0 and to EntryPointDispatcher.runBooleanMapFlow on 1.
      */
     public static void runPathWithStringList(Context context) throws Exception {
         int methodId = 618;
@@ -476,7 +476,7 @@ public class StickyPathDispatcher {
 
     /**
      * Method 621, with the same steps. It dispatches to routeStringMap on 0 and to
-     * EntryPointDispatcher.dispatchTask943 on 1.
+     * dispatchTask943 on 1.
      */
     public static void runPathWithSingleString(Context context) throws Exception {
         int methodId = 621;

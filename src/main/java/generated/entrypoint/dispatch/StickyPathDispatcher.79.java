@@ -484,7 +484,7 @@ public static void routeHashMapString(Context context) throws Exception {
 }
 
 /**
- * Uses the same sequence as routeHashSet. Both targets are in this class.
+ * Uses the same sequence as routeHashSet. Target 0 is in EntryPointDispatcher, and target 1 is in this class.
  */
 public static void routeHashMapBoolean(Context context) throws Exception {
 	final int currentMethodNum = 630;

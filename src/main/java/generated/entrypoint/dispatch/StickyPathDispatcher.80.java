@@ -181,8 +181,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Id 634. The set holds one String and one Boolean. Case 0 stays in this class, and case 1
-     * goes to EntryPointDispatcher.
+     * Id 634. The set holds one String and one Boolean. Case 0 and case 1
+     * both go to EntryPointDispatcher.
      */
     public static void runStringBooleanSetRoute(Context context) throws Exception {
         int methodId = 634;

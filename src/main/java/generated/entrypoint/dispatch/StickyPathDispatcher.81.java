@@ -377,7 +377,7 @@ public class StickyPathDispatcher {
         }
     }
 
-    // Same flow with number 644. The next method is runListCheck on 0 and dispatchStickyRoute338
+    // Same flow with number 644. The next method is runListDecoy2 on 0 and dispatchStickyRoute338
     // on 1.
     public static void dispatchGuardedMapRouteFour(Context context) throws Exception {
         int lock = 644;

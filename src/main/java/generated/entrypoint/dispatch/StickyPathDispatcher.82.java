@@ -474,8 +474,8 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * Follows the same steps as invokeStickySetString, with 653 as the method id. Case 0 goes to
-	 * EntryPointDispatcher and case 1 stays in this class.
+	 * Follows the same steps as invokeStickySetString, with 653 as the method id. Case 0 stays in
+	 * this class and case 1 goes to EntryPointDispatcher.
 	 */
 	public static void invokeStickyListLong(Context context) throws Exception {
 		int methodId = 653;

@@ -531,8 +531,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence with id 678. Path 0 stays in this class through
-     * dispatchStringSetPath, and path 1 goes to EntryPointDispatcher.runBooleanArrayScenario.
+     * This follows the same sequence with id 678. Path 0 goes to
+     * EntryPointDispatcher.dispatchStringSetPath, and path 1 goes to EntryPointDispatcher.runBooleanArrayScenario.
      */
     public static void dispatchBooleanSet5(Context context) throws Exception  {
         int methodId = 678;
@@ -609,8 +609,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * This follows the same sequence with id 679. Path 0 goes to
-     * EntryPointDispatcher.runRandomizedArrayRoute, and path 1 stays in this class through
+     * This follows the same sequence with id 679. Path 0 stays in this class through
+     * runRandomizedArrayRoute, and path 1 stays in this class through
      * dispatchGuardedMapRouteThree.
      */
     public static void dispatchLongArrayTwo(Context context) throws Exception  {

@@ -116,7 +116,7 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 
-	// Sticky path 0 -> EntryPointDispatcher.runBooleanSetRoute3, path 1 -> dispatchKeyRoute
+	// Sticky path 0 -> EntryPointDispatcher.runBooleanSetRoute2, path 1 -> dispatchKeyRoute
 	public static void stickyDispatchStringSet(Context context) throws Exception {
 		// This follows the same sequence as stickyDispatchLongSet with method id 689. Keep 689 in
 		// step with the getStickyPath call and the "method689" log text.
@@ -188,7 +188,7 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 
-	// Sticky path 0 -> dispatchLongPairList, path 1 -> EntryPointDispatcher.runIntegerSetProbe2
+	// Sticky path 0 -> dispatchLongPairList, path 1 -> EntryPointDispatcher.runMixedSetProbe2
 	public static void stickyDispatchStringLongMap(Context context) throws Exception {
 		// This follows the same sequence with method id 690, which must match the getStickyPath
 		// call and the "method690" log text.
@@ -552,7 +552,7 @@ public class StickyPathDispatcher {
 		if (Boolean.parseBoolean("true")) return;
 	}
 
-	// Sticky path 0 -> dispatchMixedMapPath, path 1 -> dispatchIntList3
+	// Sticky path 0 -> EntryPointDispatcher.dispatchMixedMapPath, path 1 -> dispatchIntList3
 	public static void stickyDispatchLongArray(Context context) throws Exception {
 		// This follows the same sequence with method id 695, which must match the getStickyPath
 		// call and the "method695" log text.

@@ -144,7 +144,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame with id 697. Result 0 goes to EntryPointDispatcher.runIntListBranch and 1 goes to
+     * Frame with id 697. Result 0 goes to EntryPointDispatcher.runIntListDispatch and 1 goes to
      * handleRouteTwo in this class.
      */
     public static void executeIntListCheck(Context context) throws Exception {
@@ -229,7 +229,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame with id 698. Result 0 goes to runStringListBranch and 1 goes to probeBoolMap.
+     * Frame with id 698. Result 0 goes to runStringIntListChain and 1 goes to probeBoolMap.
      */
     public static void executeStringListCheck(Context context) throws Exception {
 
@@ -403,8 +403,8 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame with id 700. Result 0 goes to runFirstBooleanBranch and 1 goes to
-     * runSecondBooleanBranch.
+     * Frame with id 700. Result 0 goes to runBooleanArrayDispatch and 1 goes to
+     * runAddBooleanAndString.
      */
     public static void executeBooleanListCheck(Context context) throws Exception {
 
@@ -485,7 +485,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame with id 701. Result 0 goes to runFirstSetBranch and 1 goes to runSecondSetBranch.
+     * Frame with id 701. Result 0 goes to runIntSetDispatch and 1 goes to runListLongString.
      */
     public static void executeIntSetCheck(Context context) throws Exception {
 
@@ -654,7 +654,7 @@ public class StickyPathDispatcher {
     }
 
     /**
-     * Frame with id 703. Result 0 goes to runWithIntegerAndStringList and 1 goes to
+     * Frame with id 703. Result 0 goes to checkStringList and 1 goes to
      * probeSetLongKey, both in this class.
      */
     public static void executeMixedSetCheck(Context context) throws Exception {

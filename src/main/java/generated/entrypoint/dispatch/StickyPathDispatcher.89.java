@@ -32,7 +32,7 @@ public class StickyPathDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Sticky option 0 runs dispatchSingleBoolList and option 1 runs runMixedListScenario.
+     * Sticky option 0 runs dispatchStringList4 and option 1 runs runMixedListScenario.
      */
     public static void runStickyScenario704(Context context) throws Exception {
         int methodId = 704;
@@ -119,7 +119,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as runStickyScenario704 under id 705. Option 0 runs runListBoolLongScenario and
-     * option 1 runs EntryPointDispatcher.dispatchBoolListTask.
+     * option 1 runs EntryPointDispatcher.dispatchIntBoolSetPath.
      */
     public static void runStickyScenario705(Context context) throws Exception {
         int methodId = 705;
@@ -260,7 +260,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as runStickyScenario704 under id 707. Option 0 runs runStringMapDecoy and option 1
-     * runs runPrimaryMapRoute.
+     * runs runMixedMapRoute.
      */
     public static void runStickyScenario707(Context context) throws Exception {
         int methodId = 707;
@@ -333,7 +333,7 @@ public class StickyPathDispatcher {
 
     /**
      * Same flow as runStickyScenario704 under id 708. Option 0 runs runIntListDispatch2 and option
-     * 1 runs dispatchObjectArrayRandom.
+     * 1 runs EntryPointDispatcher.dispatchObjectArrayRandom.
      */
     public static void runStickyScenario708(Context context) throws Exception {
         int methodId = 708;

@@ -265,7 +265,7 @@ public class StickyPathDispatcher {
 	}
  
 	/**
-	 * Same sequence as runStringSetPath with method id 66. Branch 0 stays in this class and branch
+	 * Same sequence as runStringSetPath with method id 66. Branch 0 goes to EntryPointDispatcher and branch
 	 * 1 goes to EntryPointDispatcher.
 	 */
 	public static void runBooleanListPath(Context context) throws Exception {

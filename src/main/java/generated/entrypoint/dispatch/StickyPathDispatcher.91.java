@@ -128,7 +128,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same steps and rules as dispatchWithIntSet, with method number 721. The next step is
-     * EntryPointDispatcher.dispatchBooleanList5 for path 0 or
+     * EntryPointDispatcher.dispatchBooleanPair for path 0 or
      * EntryPointDispatcher.executeArrayFlagRoutine for path 1.
      */
     public static void dispatchWithStringSet721(Context context) throws Exception {
@@ -202,7 +202,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same steps and rules as dispatchWithIntSet, with method number 722. The next step is
-     * dispatchWithBoolDecoy for path 0 or runFlagArrayProbe for path 1.
+     * dispatchWithBoolDecoy for path 0 or EntryPointDispatcher.runFlagArrayProbe for path 1.
      */
     public static void dispatchWithLongSet2(Context context) throws Exception {
         int methodIndex = 722;
@@ -572,7 +572,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Same steps and rules as dispatchWithIntSet, with method number 727. The next step is
-     * buildBooleanList for path 0 or EntryPointDispatcher.dispatchStringList2 for path 1.
+     * buildBooleanList for path 0 or dispatchStringList2 for path 1.
      */
     public static void dispatchWithMixedMap(Context context) throws Exception {
         int methodIndex = 727;

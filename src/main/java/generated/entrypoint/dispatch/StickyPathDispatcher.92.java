@@ -35,7 +35,7 @@ public class StickyPathDispatcher {
 			"yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * This is method id 728. It forwards to runListTaskF on path 0 or runAlternateRoute on path 1.
+	 * This is method id 728. It forwards to runListTaskF on path 0 or runMapBoolPairRoute on path 1.
 	 */
 	public static void dispatchLongAndInt(Context context) throws Exception {
 
@@ -694,7 +694,7 @@ public class StickyPathDispatcher {
 	}
 
 	/**
-	 * This is method id 735. It forwards to dispatchMapProbe on path 0 or runStringMapPair on path
+	 * This is method id 735. It forwards to dispatchMapPair on path 0 or runStringMapPair on path
 	 * 1.
 	 */
 	public static void dispatchIntAndRandoms(Context context) throws Exception {

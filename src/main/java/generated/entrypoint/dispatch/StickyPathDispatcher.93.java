@@ -210,7 +210,7 @@ public class StickyPathDispatcher {
     // Method id 738: builds an (int, random-int) object array
     // and follows one of two sticky paths.
     public static void runIntArrayDispatch(Context context) throws Exception {
-        // Same sequence under id 738. The path selects runStickyScenario057 (0) or
+        // Same sequence under id 738. The path selects dispatchArrayWithInts (0) or
         // EntryPointDispatcher.probeStringIntList (1).
         int currentMethodId = 738;
         Integer currentIndex = Config.get().entryPointIndex.get();
@@ -289,7 +289,7 @@ public class StickyPathDispatcher {
     }
     // Method id 739: builds a Set of longs and follows one of two sticky paths.
     public static void runLongSetDispatch(Context context) throws Exception {
-        // Same sequence under id 739. The path selects EntryPointDispatcher.routeViaList (0) or
+        // Same sequence under id 739. The path selects EntryPointDispatcher.routePrimaryList (0) or
         // probeIntHashSet (1).
         int currentMethodId = 739;
         Integer currentIndex = Config.get().entryPointIndex.get();

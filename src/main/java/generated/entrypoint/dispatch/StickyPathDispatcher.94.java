@@ -180,7 +180,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method index 746. It carries a one-element list holding a fixed string, and its sticky path
-     * leads to runWithBooleanAndLongList or dispatchRoute783.
+     * leads to runBooleanLongListRoute or dispatchRoute783.
      */
     public static void dispatchStringListRoute(Context context) throws Exception {
         final int classIndex = 2;
@@ -445,7 +445,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Method index 750. It carries a one-element list holding false, and its sticky path leads to
-     * EntryPointDispatcher.runLinkedListRoute3 or runWithStringList.
+     * EntryPointDispatcher.runLinkedListRoute2 or runStringListDecoy.
      */
     public static void dispatchBooleanListRoute(Context context) throws Exception {
         final int classIndex = 2;

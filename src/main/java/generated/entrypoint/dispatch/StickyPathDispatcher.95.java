@@ -397,8 +397,8 @@ public class StickyPathDispatcher {
 		
 		
 		/**
-		 * Same steps as runIntMapScenario2, with methodId 757 and the label method757. Both routes
-		 * go to EntryPointDispatcher.
+		 * Same steps as runIntMapScenario2, with methodId 757 and the label method757. Route 0
+		 * goes to EntryPointDispatcher; route 1 stays in this class.
 		 */
 		public static void runStringListScenario2(Context context) throws Exception {
 		int methodId = 757;

@@ -227,7 +227,7 @@ public class StickyPathDispatcher {
     }
     /**
      * Entry for method 770 of class 2, with the same steps as method 768. Its sticky choice leads
-     * to runHashMapPath or EntryPointDispatcher.routeSetLongPayload.
+     * to runHashMapPath or routeSetLongPayload.
      */
     public static void dispatchMapBoolRoute(Context context) throws Exception {
 	int methodId = 770;

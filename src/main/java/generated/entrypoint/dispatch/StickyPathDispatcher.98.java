@@ -138,7 +138,7 @@ public class StickyPathDispatcher {
     // ===== Route: 777 =====
     public static void dispatchRoute777(Context context) throws Exception {
         // Route 777 takes the same steps as route 776 with method id 777. It forwards to
-        // EntryPointDispatcher.routeViaLongArray or EntryPointDispatcher.runBooleanMapRoute2.
+        // EntryPointDispatcher.routeWithLongArray or EntryPointDispatcher.runBooleanMapRoute2.
         int methodId = 777;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 2, methodId);
@@ -211,7 +211,7 @@ public class StickyPathDispatcher {
     // ===== Route: 778 =====
     public static void dispatchRoute778(Context context) throws Exception {
         // Route 778 takes the same steps with method id 778. It forwards to
-        // EntryPointDispatcher.runBoolIntListTask or EntryPointDispatcher.dispatchBoolListTask.
+        // EntryPointDispatcher.runBoolIntListTask or EntryPointDispatcher.dispatchIntBoolSetPath.
         int methodId = 778;
         Integer entryPointNum = Config.get().entryPointIndex.get();
         Config.get().updateContext(context, entryPointNum, 2, methodId);

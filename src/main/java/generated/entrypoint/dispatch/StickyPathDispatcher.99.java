@@ -292,7 +292,7 @@ public class StickyPathDispatcher {
 
   /**
    * Step 787. Its next step is either dispatchListWithLongAndBoolean or
-   * EntryPointDispatcher.dispatchStringLongSet.
+   * EntryPointDispatcher.dispatchStringSet652.
    */
   public static void runSetBoolScenario(Context context) throws Exception {
     int methodId = 787;

@@ -158,7 +158,7 @@ public class StickyPathDispatcher {
 		}
 		try {
 			// The switch chooses between dispatchMixedSet2 in this class and a
-			// LinkedRouteDispatcher method. The same sticky key picks the same branch on later
+			// EntryPointDispatcher method. The same sticky key picks the same branch on later
 			// calls.
 			int next = Config.get().getStickyPath(classId, logicalMethodId, 2);
 			switch (next) {
@@ -411,7 +411,7 @@ public class StickyPathDispatcher {
 				return;
 			case 1:
 				// Choice 1 calls a method on this class, while choice 0 calls
-				// LinkedRouteDispatcher.
+				// EntryPointDispatcher.
 				runHashSetLongScenario(ctx);
 				return;
 			}

@@ -557,7 +557,7 @@ public class EntryPointDispatcher {
 	
 	/**
 	 * Method 77. Path 0 goes to dispatchStringListRoute3 and path 1 to
-	 * StickyPathDispatcher.dispatchRunStickyScenario705. Throws BullshifierException when a
+	 * StickyPathDispatcher.runStickyScenario705. Throws BullshifierException when a
 	 * checkpoint fires.
 	 */
 	public static void dispatchWithSevenSlotArray(Context context)  throws Exception {
@@ -660,7 +660,7 @@ public class EntryPointDispatcher {
 	
 	/**
 	 * Method 78. Path 0 goes to dispatchLongList3 and path 1 to
-	 * StickyPathDispatcher.dispatchRoute144. Throws BullshifierException when a checkpoint fires.
+	 * StickyPathDispatcher.runRoute144. Throws BullshifierException when a checkpoint fires.
 	 */
 	public static void dispatchWithMixedMapPayload(Context context)  throws Exception {
 

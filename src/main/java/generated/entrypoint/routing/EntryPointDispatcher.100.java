@@ -34,7 +34,7 @@ public class EntryPointDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method 792 of program 1. Its sticky path leads to dispatchRoute812 or
+     * Method 792 of program 1. Its sticky path leads to StickyPathDispatcher.dispatchRoute812 or
      * StickyPathDispatcher.dispatchLongArrayPayload.
      */
     public static void dispatchBoolSetRoute(Context context) throws Exception {
@@ -135,7 +135,7 @@ public class EntryPointDispatcher {
         }
 
     /**
-     * Method 793. Its sticky path leads to dispatchLongIntSet3 or runBoolIntArrayProbe, both in
+     * Method 793. Its sticky path leads to StickyPathDispatcher.dispatchLongIntSet3 or runBoolIntArrayProbe in
      * this class.
      */
     public static void dispatchIntSetRoute2(Context context) throws Exception {

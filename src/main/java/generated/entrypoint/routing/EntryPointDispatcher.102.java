@@ -127,8 +127,8 @@ public class EntryPointDispatcher {
   }
 
   /**
-   * Method 809: root is a 4-slot array with true in slot 0. Next is runSetEntryPoint (0) or
-   * runFaultPath (1).
+   * Method 809: root is a 4-slot array with true in slot 0. Next is runEntryPointA (0) or
+   * runFaultPath23 (1).
    */
   public static void runBoolIntArrayProbe(Context context) throws Exception {
     final int methodId = 809;
@@ -386,7 +386,7 @@ public class EntryPointDispatcher {
 
   /**
    * Method 812: root is a set holding one long and one int. Next is routeListPayload (0) or
-   * dispatchBoolRandomArrayTask (1).
+   * routeWithBoolRandomArray (1).
    */
   public static void runLongIntSetProbe(Context context) throws Exception {
     final int methodId = 812;
@@ -473,7 +473,7 @@ public class EntryPointDispatcher {
 
   /**
    * Method 813: root is a list holding one fixed string. Next is probeListLongKey (0) or
-   * routeStickyCall (1).
+   * routeStickyCallBravo (1).
    */
   public static void runStringListProbe813(Context context) throws Exception {
     final int methodId = 813;
@@ -639,7 +639,7 @@ public class EntryPointDispatcher {
   }
 
   /**
-   * Method 815: root is a list holding 167 then false, in insertion order. Next is runMapProbeTask
+   * Method 815: root is a list holding 167 then false, in insertion order. Next is runMapProbeFifth
    * (0) or probeRandomArrayEight (1).
    */
   public static void runIntBoolListProbe(Context context) throws Exception {

@@ -225,7 +225,7 @@ public class EntryPointDispatcher {
 
     public static void dispatchIntMap2(Context context) throws Exception {
         // Number 818. Same sequence as dispatchStringMap7. Route 0 stays in this class, and route
-        // 1 goes through StickyPathDispatcher.
+        // 1 stays in this class as well.
         int method_number = 818;
 
         //update context
@@ -305,7 +305,7 @@ public class EntryPointDispatcher {
     //List
 
     public static void dispatchLongList2(Context context) throws Exception {
-        // Number 819. Same sequence as dispatchStringMap7. Both routes go through
+        // Number 819. Same sequence as dispatchStringMap7. Route 0 stays in this class; route 1 goes through
         // StickyPathDispatcher.
         int method_number = 819;
 

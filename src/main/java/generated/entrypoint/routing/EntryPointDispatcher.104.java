@@ -30,7 +30,7 @@ public class EntryPointDispatcher {
  
 	/**
 	 * Entry step 824 fills a six-slot argument array. It may log, fire an event at one of three
-	 * checkpoints, exit the JVM or stop. Otherwise it hands off to routeViaPairArray or
+	 * checkpoints, exit the JVM or stop. Otherwise it hands off to routeWithBooleanArray or
 	 * StickyPathDispatcher.routeHashMapBoolean, as getStickyPath decides.
 	 */
 	@SuppressWarnings("unused")
@@ -449,7 +449,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Step 830 builds a map with two entries under distinct keys. It hands off to
-	 * StickyPathDispatcher.routeLinkedListLong or StickyPathDispatcher.runSetCheckOne.
+	 * StickyPathDispatcher.routeLinkedListLong or StickyPathDispatcher.runSetBoolScenario.
 	 */
 	@SuppressWarnings("unused")
     public static void runStringMapPath3(Context context) throws Exception {
@@ -514,8 +514,8 @@ public class EntryPointDispatcher {
 		}
 
 	/**
-	 * Step 831 builds a map with two entries. Both hand-off targets, dispatchIntLongMap and
-	 * runIntArrayRoute, are in this class.
+	 * Step 831 builds a map with two entries. Its hand-off targets are dispatchListLong, in this class, and
+	 * StickyPathDispatcher.runIntArrayRoute.
 	 */
 	@SuppressWarnings("unused")
     public static void runMixedMapPath(Context context) throws Exception {

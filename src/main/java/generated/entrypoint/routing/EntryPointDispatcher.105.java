@@ -348,7 +348,7 @@ public class EntryPointDispatcher {
 	}
 	
 	/**
-	 * Next steps are runMixedArrayTask (path 0) or StickyPathDispatcher.runIntBoolListStep (path
+	 * Next steps are runMixedArrayTask (path 0) or StickyPathDispatcher.runBooleanListStickyPath (path
 	 * 1).
 	 */
 	public static void dispatchLongList3(Context context) throws Exception{		int method_id = 837;

@@ -37,7 +37,7 @@ public class EntryPointDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Method 840 of class 1. It routes to dispatchLongArrayProbe or buildLongListPayload.
+	 * Method 840 of class 1. It routes to dispatchArrayList5 or buildLongListPayload.
 	 */
 	public static void dispatchMapLongBool(Context context) throws Exception{
 
@@ -703,7 +703,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Method 847. It routes to dispatchIntBoolListTask or runBoolLongMapProbe.
+	 * Method 847. It routes to dispatchIntBoolSet or runBoolLongMapProbe.
 	 */
 	public static void dispatchMapIntBool(Context context) throws Exception{
 

@@ -31,8 +31,8 @@ public class EntryPointDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Entry point for method id 848. Path 0 runs dispatchPath164 in this class, and path 1 runs
-	 * StickyPathDispatcher.dispatchPath172. It throws only from the three event points; failures
+	 * Entry point for method id 848. Path 0 runs runIntegerListProbe in this class, and path 1 runs
+	 * StickyPathDispatcher.dispatchIntStringSet. It throws only from the three event points; failures
 	 * from the chosen path stay inside.
 	 */
 	public static void dispatchFirstPath(Context context) throws Exception {
@@ -134,8 +134,8 @@ public class EntryPointDispatcher {
 		}
 	}
 	/**
-	 * Same steps as dispatchFirstPath under method id 849. Path 0 runs dispatchPath454 in this
-	 * class, and path 1 runs StickyPathDispatcher.dispatchPath211.
+	 * Same steps as dispatchFirstPath under method id 849. Path 0 runs probeLinkedListWithBooleanAndLong in this
+	 * class, and path 1 runs StickyPathDispatcher.probeLongValueMap.
 	 */
 	public static void dispatchSecondPath(Context context) throws Exception {
 		int methodId = 849;
@@ -208,8 +208,8 @@ public class EntryPointDispatcher {
 		}
 	}
 	/**
-	 * Same steps under method id 850. Path 0 runs StickyPathDispatcher.dispatchPath701, and path 1
-	 * runs dispatchPath941 in this class.
+	 * Same steps under method id 850. Path 0 runs StickyPathDispatcher.executeIntSetCheck, and path 1
+	 * runs runBooleanSetCheck2 in this class.
 	 */
 	public static void dispatchThirdPath(Context context) throws Exception {
 		int methodId = 850;
@@ -284,7 +284,7 @@ public class EntryPointDispatcher {
 	}
 	/**
 	 * Same steps under method id 851. Both paths go to StickyPathDispatcher: 0 runs
-	 * dispatchPath458 and 1 runs dispatchPath880.
+	 * runStringMapDecoy and 1 runs routeStickyCallAlpha.
 	 */
 	public static void dispatchFourthPath(Context context) throws Exception {
 		int methodId = 851;
@@ -361,8 +361,8 @@ public class EntryPointDispatcher {
 		}
 	}
 	/**
-	 * Same steps under method id 852. Both paths stay in this class: 0 runs dispatchPath957 and 1
-	 * runs dispatchPath357.
+	 * Same steps under method id 852. Both paths stay in this class: 0 runs runBoolSetPath and 1
+	 * runs runMixedListProbe.
 	 */
 	public static void dispatchFifthPath(Context context) throws Exception {
 		int methodId = 852;
@@ -436,8 +436,8 @@ public class EntryPointDispatcher {
 		}
 	}
 	/**
-	 * Same steps under method id 853. Path 0 runs dispatchPath457 in this class, and path 1 runs
-	 * StickyPathDispatcher.dispatchPath969.
+	 * Same steps under method id 853. Path 0 runs runObjectArrayRoute in this class, and path 1 runs
+	 * StickyPathDispatcher.dispatchIntStringMapProbe.
 	 */
 	public static void dispatchSixthPath(Context context) throws Exception {
 		int methodId = 853;
@@ -511,7 +511,7 @@ public class EntryPointDispatcher {
 	}
 	/**
 	 * Same steps under method id 854. Both paths go to StickyPathDispatcher: 0 runs
-	 * dispatchPath387 and 1 runs dispatchPath260.
+	 * runFlagMapDecoy and 1 runs dispatchBooleanList.
 	 */
 	public static void dispatchSeventhPath(Context context) throws Exception {
 		int methodId = 854;
@@ -585,8 +585,8 @@ public class EntryPointDispatcher {
 		}
 	}
 	/**
-	 * Same steps under method id 855. Path 0 runs dispatchPath151 in this class, and path 1 runs
-	 * StickyPathDispatcher.dispatchPath996.
+	 * Same steps under method id 855. Path 0 runs executeBoolPairSetRoute in this class, and path 1 runs
+	 * StickyPathDispatcher.dispatchBooleanSetFlow.
 	 */
 	public static void dispatchEighthPath(Context context) throws Exception {
 		int methodId = 855;

@@ -623,7 +623,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Builds a set, passes the checkpoints, then routes to dispatchRandomArrayAlt or
+	 * Builds a set, passes the checkpoints, then routes to dispatchRandomArrayPath or
 	 * StickyPathDispatcher.routeSimpleFlow.
 	 */
 	public static void runIntBooleanSetPath(Context context) throws Exception {

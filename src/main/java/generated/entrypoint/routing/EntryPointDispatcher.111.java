@@ -425,8 +425,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same steps as dispatchRoute880. Here choice 0 stays in this class and calls
-	 * dispatchStringMap4.
+	 * Same steps as dispatchRoute880. Here choice 0 leaves this class and calls
+	 * StickyPathDispatcher.dispatchStringMap4.
 	 */
 	public static void dispatchRoute885(Context context) throws Exception  {
 
@@ -480,7 +480,7 @@ public class EntryPointDispatcher {
 		}
 
 		try {
-			// Choice 0 goes to dispatchStringMap4 in this class and choice 1 to
+			// Choice 0 goes to StickyPathDispatcher.dispatchStringMap4 and choice 1 to
 			// StickyPathDispatcher.dispatchTask937.
 			final int routeToStickyMethods = Config.get().getStickyPath(1, methodId, 2);
 			switch (routeToStickyMethods) {

@@ -460,7 +460,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * This follows the same layout, with id 893, and both successors are in StickyPathDispatcher.
+	 * This follows the same layout, with id 893, and the case 0 successor is in this class while the case 1 successor is in StickyPathDispatcher.
 	 */
 	public static void dispatchWithRandomArray(Context context) throws Exception {
 		int entryPointId = 893;
@@ -541,7 +541,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * This follows the same layout, with id 894. Case 1 goes to runStringSetProbe2 in this class.
+	 * This follows the same layout, with id 894. Case 1 goes to runTextSetProbe in this class.
 	 */
 	public static void dispatchWithStringSet(Context context) throws Exception {
 		int entryPointId = 894;

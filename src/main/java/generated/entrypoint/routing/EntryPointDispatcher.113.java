@@ -512,7 +512,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Routing step 901: path 0 goes to StickyPathDispatcher.probeSetLongKey, and path 1 goes to
-	 * runSetBooleanPair on this class.
+	 * runBooleanPairSetPath on this class.
 	 */
 	public static void runLinkedListDispatchC(Context context) throws Exception {
 

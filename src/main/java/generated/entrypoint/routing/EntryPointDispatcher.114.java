@@ -131,7 +131,7 @@ public class EntryPointDispatcher {
 	}
 	
 	/**
-	 * Entry point for method id 905; its follow-on is dispatchArrayProbe for path 0 or
+	 * Entry point for method id 905; its follow-on is dispatchObjectArrayProbe for path 0 or
 	 * dispatchBooleanPayload for path 1.
 	 */
 	public static void runIntMapProbe2(Context context) throws Exception {
@@ -565,7 +565,7 @@ public class EntryPointDispatcher {
 	
 	/**
 	 * Entry point for method id 911; its follow-on is dispatchBooleanLongMap for path 0 or
-	 * runIntegerSetProbe2 for path 1.
+	 * runMixedSetProbe2 for path 1.
 	 */
 	public static void runObjectArrayProbe(Context context) throws Exception {
 		int methodId = 911;

@@ -208,7 +208,7 @@ public class EntryPointDispatcher {
 
 				case 0: {
 
-					// dispatchStringMap2 is also the case 1 target of dispatchBoolStringListRoute,
+					// StickyPathDispatcher.dispatchStringMap3 is also the case 1 target of dispatchBoolStringListRoute,
 					// so changes to it affect both entry points.
 					StickyPathDispatcher.dispatchStringMap3(context);
 

@@ -135,7 +135,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Method 953 follows the same sequence as 952, with a boolean and a long in the set. Path 0
-	 * goes to executeWideLongArrayRoute and path 1 to dispatchRandomArrayAlt.
+	 * goes to executeWideLongArrayRoute and path 1 to dispatchRandomArrayPath.
 	 */
 	public static void runBoolLongSetPath(Context context) throws Exception {
 		int methodId = 953;
@@ -456,7 +456,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Method 957 follows the same sequence as 952 with a single boolean in the set. Path 0 goes to
-	 * runNumericSetProbe and path 1 to invokeRandomArrayDispatch.
+	 * runListProbe and path 1 to invokeRandomArrayDispatch.
 	 */
 	public static void runBoolSetPath(Context context) throws Exception {
 		int methodId = 957;

@@ -490,7 +490,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Method 965, same sequence. root is a HashSet with one string. Both paths stay in this class:
-	 * 0 calls executeLongListRoute, and 1 calls dispatchBoolListTask.
+	 * 0 calls executeLongListRoute, and 1 calls dispatchIntBoolSetPath.
 	 */
 	public static void dispatchHashSetStr(Context context) throws Exception {
 

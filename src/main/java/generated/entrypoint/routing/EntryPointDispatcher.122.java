@@ -303,7 +303,7 @@ root[idx1] = randomValue;
 	}
 
 	/**
-	 * Method id 971. Dispatches to runStringMapRoute2 on path 0 or runStringMapProbe3 on path 1.
+	 * Method id 971. Dispatches to runStringMapProbe6 on path 0 or runStringMapProbe3 on path 1.
 	 */
 	public static void runIntSetAltRoute(Context context) throws Exception {
 
@@ -626,7 +626,7 @@ root[idx1] = randomValue;
 	}
 
 	/**
-	 * Method id 975. Dispatches to dispatchStringMap5 on path 0 or
+	 * Method id 975. Dispatches to StickyPathDispatcher.dispatchStringMap5 on path 0 or
 	 * StickyPathDispatcher.invokeWithLongArrayState on path 1.
 	 */
 	public static void runMixedArrayRoute975(Context context) throws Exception {

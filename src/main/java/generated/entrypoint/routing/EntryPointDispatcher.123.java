@@ -140,7 +140,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Method 977. Path 0 goes to dispatchIntSet3 and path 1 to dispatchSecondaryRoute.
+	 * Method 977. Path 0 goes to dispatchIntSet3 and path 1 to dispatchObjectArrayRoute.
 	 */
 	public static void dispatchStringListRoute3(Context context) throws Exception {
 
@@ -496,7 +496,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Method 981. It routes to runRandomArrayRoute3 on path 0 or to runStringMapDispatch3 on path
+	 * Method 981. It routes to runRandomArrayRoute2 on path 0 or to runStringMapDispatch3 on path
 	 * 1.
 	 */
 	public static void dispatchStringSetRoute3(Context context) throws Exception {
@@ -674,7 +674,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Method 983. It routes to dispatchObjectArray on path 0 or to dispatchIntBoolListTask on path
+	 * Method 983. It routes to dispatchObjectArray on path 0 or to dispatchIntBoolSet on path
 	 * 1.
 	 */
 	public static void dispatchLongSetRoute(Context context) throws Exception {

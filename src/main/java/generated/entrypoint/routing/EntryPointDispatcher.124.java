@@ -34,8 +34,8 @@ public class EntryPointDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
     
     /**
-     * Entry point 984. Sticky path 0 goes to StickyPathDispatcher.dispatchMultiSet and 1 goes to
-     * StickyPathDispatcher.dispatchRoute01.
+     * Entry point 984. Sticky path 0 goes to StickyPathDispatcher.stickyDispatchLongSet and 1 goes to
+     * StickyPathDispatcher.dispatchRoute809.
      */
     public static void runRandomArray9(Context ctx) throws Exception {
         final int methodId = 984;
@@ -145,8 +145,8 @@ public class EntryPointDispatcher {
 
 
     /**
-     * Entry point 985. Sticky path 0 goes to StickyPathDispatcher.dispatchRoute02 and 1 goes to
-     * dispatchStringSet2.
+     * Entry point 985. Sticky path 0 goes to StickyPathDispatcher.dispatchSetRoute2 and 1 goes to
+     * StickyPathDispatcher.dispatchStringSet2.
      */
     public static void runSetStringInt(Context ctx) throws Exception {
         final int methodId = 985;
@@ -232,8 +232,8 @@ public class EntryPointDispatcher {
 
 
     /**
-     * Entry point 986. Sticky path 0 goes to StickyPathDispatcher.dispatchArrayListAndLong and 1
-     * goes to StickyPathDispatcher.dispatchStringArrayList.
+     * Entry point 986. Sticky path 0 goes to StickyPathDispatcher.dispatchMapPayloadB and 1
+     * goes to StickyPathDispatcher.dispatchStringPairList.
      */
     public static void runAddIntegerAndString(Context ctx) throws Exception {
         final int methodId = 986;
@@ -315,8 +315,8 @@ public class EntryPointDispatcher {
 
 
     /**
-     * Entry point 987. Sticky path 0 goes to dispatchMapStringRoute and 1 goes to
-     * StickyPathDispatcher.dispatchMapEntries.
+     * Entry point 987. Sticky path 0 goes to dispatchMapWithString and 1 goes to
+     * StickyPathDispatcher.dispatchWithMapIntDecoy.
      */
     public static void runAddBooleanAndString(Context ctx) throws Exception {
         final int methodId = 987;
@@ -404,7 +404,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry point 988. Sticky path 0 goes to StickyPathDispatcher.dispatchMapLongRoute and 1 goes
-     * to StickyPathDispatcher.runMapCheckThree.
+     * to StickyPathDispatcher.runDecoyRouteBeta.
      */
     public static void runSetLongString(Context ctx) throws Exception {
         final int methodId = 988;
@@ -490,8 +490,8 @@ public class EntryPointDispatcher {
 
 
     /**
-     * Entry point 989. Sticky path 0 goes to StickyPathDispatcher.dispatchDoubleArrayFlow and 1
-     * goes to StickyPathDispatcher.runIntAndStringListAlt.
+     * Entry point 989. Sticky path 0 goes to StickyPathDispatcher.dispatchLongArrayOne and 1
+     * goes to runIntAndStringListAlt in this class.
      */
     public static void runListLongString(Context ctx) throws Exception {
         final int methodId = 989;
@@ -574,7 +574,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry point 990. Sticky path 0 goes to StickyPathDispatcher.dispatchStringArrayFlow and 1
-     * goes to StickyPathDispatcher.dispatchAlternateRoute.
+     * goes to StickyPathDispatcher.dispatchLongSetRoute.
      */
     public static void runListInt(Context ctx) throws Exception {
         final int methodId = 990;
@@ -659,7 +659,7 @@ public class EntryPointDispatcher {
 
 
     /**
-     * Entry point 991. Sticky path 0 goes to StickyPathDispatcher.runNamedSetProbe and 1 goes to
+     * Entry point 991. Sticky path 0 goes to runNamedSetProbe in this class and 1 goes to
      * StickyPathDispatcher.runStringSetStickyPath.
      */
     public static void runMapEntries(Context ctx) throws Exception {

@@ -476,7 +476,7 @@ public class EntryPointDispatcher {
 	
 	/**
 	 * Same steps as dispatchIntegerListEntry for frame 116. The next step is
-	 * dispatchSmallRandomArray or runIntLongMapStep.
+	 * dispatchSmallRandomArray or runStringMapFault.
 	 */
 	public static void dispatchStringArrayEntry(Context ctx) throws Exception {
 

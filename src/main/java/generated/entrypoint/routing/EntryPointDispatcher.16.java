@@ -551,7 +551,7 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Method id 125. Child 0 is runMapProbe2 and child 1 is
+     * Method id 125. Child 0 is runMapProbe4 and child 1 is
      * StickyPathDispatcher.dispatchArrayWithInts.
      */
     public static void dispatchStringPairList(Context context) throws Exception {
@@ -650,7 +650,7 @@ public class EntryPointDispatcher {
 
     /**
      * Method id 126. Child 0 is StickyPathDispatcher.routeHashMapBoolean and child 1 is
-     * runStringSetProbe2.
+     * runTextSetProbe.
      */
     public static void dispatchLongValueList(Context context) throws Exception {
 

@@ -553,7 +553,7 @@ public class EntryPointDispatcher {
     }
   }
   /**
-   * Entry point for method id 151. It dispatches to dispatchStringMap2 or runLinkedListBoolStep.
+   * Entry point for method id 151. It dispatches to dispatchStringMap7 or runLinkedListBoolStep.
    */
   public static void executeBoolPairSetRoute(Context context) throws Exception {
     int methodId = 151;

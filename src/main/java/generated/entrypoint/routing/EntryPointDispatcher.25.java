@@ -459,7 +459,7 @@ public class EntryPointDispatcher {
 		
 	/**
 	 * Method 196. It follows the same sequence and hands off to dispatchStickyPath469 or
-	 * runArrayCheck.
+	 * runIntArrayDispatch.
 	 */
 	public static void runDecoyRouteEpsilon(Context context) throws Exception {
 

@@ -164,7 +164,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same steps as executeMapRoutine, with method id 201. Fault exceptions propagate, and route 0
-	 * or 1 goes to dispatchIntMapPath or runGuardedRouteC.
+	 * or 1 goes to dispatchIntListPath272 or runGuardedRouteC.
 	 */
 	public static void executeMapFlagRoutine(Context context) throws Exception
 	{

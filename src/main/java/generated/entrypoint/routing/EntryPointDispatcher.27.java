@@ -309,7 +309,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Entry step with method id 211. It hands off to StickyPathDispatcher.buildLongSet or
-	 * dispatchIntLongMap.
+	 * dispatchListLong.
 	 */
 	public static void dispatchMapRoot(final Context context) throws Exception {
 		final int methodId = 211;

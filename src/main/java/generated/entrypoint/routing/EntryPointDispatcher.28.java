@@ -354,7 +354,7 @@ public class EntryPointDispatcher
 	 * @throws Exception
 	 */
 	public static void dispatchListRoute(Context context) throws Exception {
-		// Id 219. Its successors are runIntLongPairStep and runBoolIntListProbe in this class.
+		// Id 219. Its successors are StickyPathDispatcher.probeIntLongList and runBoolIntListProbe in this class.
 		int methodId = 219;
 
 		Integer entryPointNum = Config.get().entryPointIndex.get();

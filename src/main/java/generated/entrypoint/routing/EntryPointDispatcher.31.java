@@ -197,7 +197,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Method id 242. Successor 0 is routeFromStringList and successor 1 is dispatchWithStringMap2.
+	 * Method id 242. Successor 0 is routeWithStringList and successor 1 is dispatchWithStringMap2.
 	 */
 	public static void dispatchStringListRoute(Context context) throws Exception {
 		int methodId = 242;

@@ -395,7 +395,7 @@ public class EntryPointDispatcher
 	}
 	
 	// Entry point for method id 251. It follows the same flow as method 248, with targets
-	// StickyPathDispatcher.runBooleanMapTarget for path 0 and runLinkedListDispatch2 for path 1.
+	// StickyPathDispatcher.runBooleanLongMapRoute for path 0 and runLinkedListDispatch2 for path 1.
 	public static void runBooleanMapProbe3(Context context) throws Exception
 	{
 		// entry-point
@@ -510,7 +510,7 @@ public class EntryPointDispatcher
 	}
 	
 	// Entry point for method id 252. It follows the same flow as method 248. Both targets are
-	// methods of this class: runNumericMapTarget for path 0 and runLongListRoute for path 1.
+	// methods of this class: runIntMapStep for path 0 and runLongListRoute for path 1.
 	public static void runNumericMapProbe(Context context) throws Exception
 	{
 		// entry-point
@@ -855,7 +855,7 @@ public class EntryPointDispatcher
 	}
 	
 	// Entry point for method id 255. It follows the same flow as method 248, with targets
-	// StickyPathDispatcher.runIntLongListStep for path 0 and runSetPathDispatch for path 1.
+	// StickyPathDispatcher.runLongListRoute for path 0 and runSetPathDispatch for path 1.
 	public static void runBooleanPairListProbe(Context context) throws Exception
 	{
 		// entry-point

@@ -142,7 +142,7 @@ public class EntryPointDispatcher {
 
   /**
    * Step with method id 257, logged as "method257". It routes to
-   * StickyPathDispatcher.dispatchHashSetIntString on path 0 or to runStringMapRoute on path 1. The
+   * StickyPathDispatcher.dispatchSetIntFlag on path 0 or to runStringMapRoute on path 1. The
    * checks run in the same order as in routeIntListStep.
    */
   public static void routeStringMapStep(Context context) throws Exception {
@@ -229,7 +229,7 @@ public class EntryPointDispatcher {
 
   /**
    * Step with method id 258, logged as "method258". It routes to
-   * StickyPathDispatcher.dispatchHashMapRoot or StickyPathDispatcher.runLongPayloadPath.
+   * StickyPathDispatcher.dispatchHashMap or StickyPathDispatcher.runLongPayloadPath.
    */
   public static void routeStringSetStep(Context context) throws Exception {
 
@@ -314,7 +314,7 @@ public class EntryPointDispatcher {
 
   /**
    * Step with method id 259, logged as "method259". It routes to
-   * StickyPathDispatcher.runLongIntProbe or StickyPathDispatcher.probeStringArray.
+   * StickyPathDispatcher.runLongIntProbe or probeStringArray.
    */
   public static void routeBoolMapStep(Context context) throws Exception {
 
@@ -399,7 +399,7 @@ public class EntryPointDispatcher {
   }
 
   /**
-   * Step with method id 260, logged as "method260". It routes to dispatchStringMap4 on path 0 or
+   * Step with method id 260, logged as "method260". It routes to StickyPathDispatcher.dispatchStringMap4 on path 0 or
    * to StickyPathDispatcher.executeRouteEta on path 1.
    */
   public static void routeIntListAltStep(Context context) throws Exception {

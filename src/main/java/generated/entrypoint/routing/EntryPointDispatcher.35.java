@@ -31,7 +31,7 @@ public class EntryPointDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * methodIndex 272. Routes to dispatchRandomArrayAlt on 0 or
+	 * methodIndex 272. Routes to dispatchRandomArrayPath on 0 or
 	 * StickyPathDispatcher.runHashMapProbe2 on 1.
 	 */
 	public static void runRandomArrayStringSeed(Context ctx) throws Exception {
@@ -572,7 +572,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * methodIndex 279. Routes to dispatchSetStringRoute on 0 or
+	 * methodIndex 279. Routes to dispatchSetLongRoute on 0 or
 	 * StickyPathDispatcher.processMapWithIntAndString on 1.
 	 */
 	public static void runSetStringRoot(Context ctx) throws Exception {

@@ -31,7 +31,7 @@ public class EntryPointDispatcher {
    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
    /**
-    * Step with method id 280. Path 0 goes to StickyPathDispatcher.runPathAfterMapTaskA and path 1
+    * Step with method id 280. Path 0 goes to StickyPathDispatcher.runHashMapFlow and path 1
     * goes to runLinkedListDispatchB.
     */
    public static void runMapTaskA(Context context) throws Exception {
@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
 
    /**
     * Same steps as runMapTaskA, with method id 281. Path 0 goes to
-    * StickyPathDispatcher.runPathAfterSetTaskB and path 1 goes to routeLongSetCall.
+    * StickyPathDispatcher.runHashSetLongProbe and path 1 goes to routeLongSetCall.
     */
    public static void runSetTaskB(Context context) throws Exception {
       int currMethodId = 281;
@@ -183,7 +183,7 @@ public class EntryPointDispatcher {
 
    /**
     * Same steps as runMapTaskA, with method id 282. Path 0 goes to
-    * StickyPathDispatcher.runPathAfterMapTaskC and path 1 goes to dispatchBooleanStringMap.
+    * StickyPathDispatcher.runMapIntFault and path 1 goes to dispatchBooleanStringMap.
     */
    public static void runMapTaskC(Context context) throws Exception {
       int currMethodId = 282;
@@ -252,7 +252,7 @@ public class EntryPointDispatcher {
 
    /**
     * Same steps as runMapTaskA, with method id 283. Path 0 goes to
-    * StickyPathDispatcher.runPathAfterSetTaskD and path 1 goes to runSetBooleanInt.
+    * StickyPathDispatcher.routeGuardedEta and path 1 goes to runStringBooleanListPath.
     */
    public static void runSetTaskD(Context context) throws Exception {
       int currMethodId = 283;
@@ -316,7 +316,7 @@ public class EntryPointDispatcher {
    /**
     * Same steps as runMapTaskA, with method id 284. Here the order is reversed: path 0 stays in
     * this class with dispatchWithIntSet, and path 1 goes to
-    * StickyPathDispatcher.runPathAfterSetTaskE.
+    * StickyPathDispatcher.runIntSetRoute2.
     */
    public static void runSetTaskE(Context context) throws Exception {
       int currMethodId = 284;
@@ -382,7 +382,7 @@ public class EntryPointDispatcher {
 
    /**
     * Same steps as runMapTaskA, with method id 285. Both paths leave this class: path 0 goes to
-    * StickyPathDispatcher.runFirstPathAfterListTaskF and path 1 to runSecondPathAfterListTaskF.
+    * StickyPathDispatcher.dispatchWithNegativeLongIntMap and path 1 to runSecondStringListDispatch.
     */
    public static void runListTaskF(Context context) throws Exception {
       int currMethodId = 285;
@@ -510,7 +510,7 @@ public class EntryPointDispatcher {
 
    /**
     * Same steps as runMapTaskA, with method id 287. Path 0 goes to
-    * StickyPathDispatcher.runFirstPathAfterMapTaskH and path 1 to runSecondPathAfterMapTaskH.
+    * StickyPathDispatcher.dispatchHashMapPair and path 1 to runDecoyRouteTheta.
     */
    public static void runMapTaskH(Context context) throws Exception {
       int currMethodId = 287;

@@ -33,7 +33,7 @@ public class EntryPointDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Uses method id 296. Path 0 goes to runStringArrayEntry and path 1 to dispatchIntMapPath,
+	 * Uses method id 296. Path 0 goes to runStringArrayEntry and path 1 to dispatchIntListPath272,
 	 * both in StickyPathDispatcher.
 	 */
 	public static void probeLinkedStrings(Context context) throws Exception {

@@ -631,7 +631,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry point for methodId 319. Root is a six-slot Object array, and the route is either
-     * runRoute144 or dispatchIntLongMap.
+     * runRoute144 or dispatchListLong.
      */
     public static void dispatchObjectArrayStringRoute(Context context) throws Exception {
         // This must stay in step with "method319" in the log text below.

@@ -379,7 +379,7 @@ public class EntryPointDispatcher {
 	
 	
 	/**
-	 * Method 323 continues to dispatchStringMapPath3 or dispatchStringList2.
+	 * Method 323 continues to dispatchWithStringMapPayload or StickyPathDispatcher.dispatchStringList2.
 	 */
 	public static void dispatchIntArrayRoute(final Context context) throws Exception {
 		

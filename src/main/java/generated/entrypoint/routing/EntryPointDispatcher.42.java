@@ -398,7 +398,7 @@ public class EntryPointDispatcher {
 			int branchId = Config.get().getStickyPath(1, 332, 2);
 			switch (branchId) {
 			case 0: {
-				// Both branches of id 332 call methods of this class.
+				// Branch 0 of id 332 goes to StickyPathDispatcher and branch 1 calls a method of this class.
 				StickyPathDispatcher.dispatchBooleanSet(ctx);
 				break;
 			}

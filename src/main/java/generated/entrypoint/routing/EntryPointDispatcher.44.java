@@ -144,7 +144,7 @@ public class EntryPointDispatcher
 
 	/**
 	 * Same shape as runLongListPath for method 345. It hands off to runGuardedDispatch340 or
-	 * dispatchBooleanMapProbe.
+	 * dispatchBoolMapRoute.
 	 */
 	public static void runBooleanSetPath2(Context context) throws Exception
 	{

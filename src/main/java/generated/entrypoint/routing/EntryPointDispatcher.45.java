@@ -32,7 +32,7 @@ public class EntryPointDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Method id 352. Its successors are routeLongSetPlaceholder (path 0) and
+     * Method id 352. Its successors are routeWithLongSet (path 0) and
      * StickyPathDispatcher.runLinkedListIntDispatch (path 1).
      */
     public static void runMapProbe(Context context) throws Exception {
@@ -343,8 +343,8 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Method id 356. Its successors are dispatchIntArrayProbe (path 0) and
-     * StickyPathDispatcher.runRandomArrayIntSeed (path 1).
+     * Method id 356. Its successors are dispatchWithNineSlotArray (path 0) and
+     * runRandomArrayIntSeed (path 1).
      */
     public static void runIntListProbe(Context context) throws Exception {
         int current_method_id = 356;
@@ -416,7 +416,7 @@ public class EntryPointDispatcher {
 
     /**
      * Method id 357. Its successors are routeTwoEntryMapCall (path 0) and
-     * StickyPathDispatcher.runNumberArrayRoute (path 1).
+     * StickyPathDispatcher.runRandomObjectArrayRoute (path 1).
      */
     public static void runMixedListProbe(Context context) throws Exception {
         int current_method_id = 357;

@@ -448,7 +448,7 @@ import org.slf4j.LoggerFactory;
 	  
 	  /**
 	   * Entry point for methodId 364. It builds a one-entry map, then calls either
-	   * runNumericMapEntryPoint or StickyPathDispatcher.routeLinkedListString.
+	   * runEntryPointD or StickyPathDispatcher.routeLinkedListString.
 	   */
 	  public static void runWithLongMapRoot(Context context) throws Exception
 	  {
@@ -645,7 +645,7 @@ import org.slf4j.LoggerFactory;
 	  
 	  /**
 	   * Entry point for methodId 366. It builds a 4-slot array, then calls either
-	   * dispatchHashSetStr or runNumericArrayEntryPoint.
+	   * dispatchHashSetStr or runArrayEntryAlt.
 	   */
 	  public static void runWithFourSlotArray(Context context) throws Exception
 	  {
@@ -745,7 +745,7 @@ import org.slf4j.LoggerFactory;
 	  
 	  /**
 	   * Entry point for methodId 367. It builds a 5-slot array, then calls either
-	   * StickyPathDispatcher.runMapLongScenario or dispatchBoolListTask.
+	   * StickyPathDispatcher.runMapLongScenario or dispatchIntBoolSetPath.
 	   */
 	  public static void runWithFiveSlotArray(Context context) throws Exception
 	  {

@@ -181,8 +181,8 @@ public class EntryPointDispatcher {
 
     /**
      * This has the same steps and order as dispatchBoolSetPath, with id 370 in both methodId and
-     * updateContext. Option 0 goes to dispatchLinkedListStringFirst and option 1 to
-     * runSecondaryListRoute.
+     * updateContext. Option 0 goes to dispatchLinkedListIntEntry and option 1 to
+     * runDecoyRouteEta.
      */
     public static void dispatchMixedMapPath(Context context) throws Exception {
 
@@ -250,7 +250,7 @@ public class EntryPointDispatcher {
     /**
      * This has the same steps and order as dispatchBoolSetPath, with id 371 in both methodId and
      * updateContext. Option 0 goes to runRandomArrayProbe and option 1 to
-     * runRandomArrayEntryPoint, both called directly.
+     * runRandomArrayPath, both called directly.
      */
     public static void dispatchLongMapPath(Context context) throws Exception {
 
@@ -383,7 +383,7 @@ public class EntryPointDispatcher {
     /**
      * This has the same steps and order as dispatchBoolSetPath, with id 373 in both methodId and
      * updateContext. Option 0 goes to dispatchWithIntSet and option 1 to
-     * dispatchAlternateStickyPath.
+     * dispatchRandomArrayPath2.
      */
     public static void dispatchListPath(Context context) throws Exception {
 
@@ -511,7 +511,7 @@ public class EntryPointDispatcher {
 
     /**
      * This has the same steps and order as dispatchBoolSetPath, with id 375 in both methodId and
-     * updateContext. Option 0 goes to runTextListRoute and option 1 to dispatchObjectArrayRandom.
+     * updateContext. Option 0 goes to runStringListRoute and option 1 to dispatchObjectArrayRandom.
      */
     public static void dispatchSetPath(Context context) throws Exception {
 

@@ -244,7 +244,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry route 394 builds a one-entry map. Option 0 goes to StickyPathDispatcher, and option 1
-     * to dispatchStringListProbe.
+     * to StickyPathDispatcher.dispatchStringListProbe.
      */
     public static void runStringMapRoute(Context context) throws Exception {
 
@@ -312,7 +312,7 @@ public class EntryPointDispatcher {
                 StickyPathDispatcher.dispatchBoolSetPath(context);
                 return;
             case 1:
-                // A failure inside dispatchStringListProbe is caught and logged below, the same as
+                // A failure inside StickyPathDispatcher.dispatchStringListProbe is caught and logged below, the same as
                 // for option 0.
                 StickyPathDispatcher.dispatchStringListProbe(context);
                 return;

@@ -324,7 +324,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry method with id 404. It routes to dispatchBoolRandomArrayTask or dispatchIntMap2.
+	 * Entry method with id 404. It routes to routeWithBoolRandomArray or dispatchIntMap2.
 	 */
 	public static void runListStringProbe(Context context) throws Exception {
 		int methodId = 404;

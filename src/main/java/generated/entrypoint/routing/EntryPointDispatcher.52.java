@@ -670,7 +670,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry point 415. It routes to dispatchBoolArray or dispatchIntArrayProbe.
+	 * Entry point 415. It routes to dispatchBoolArray or dispatchWithNineSlotArray.
 	 */
 	public static void dispatchLongMap(Context context) throws Exception {
 

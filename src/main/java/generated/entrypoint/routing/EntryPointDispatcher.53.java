@@ -119,7 +119,7 @@ public class EntryPointDispatcher {
     	
 	/**
 	 * Entry point 417. It follows the same steps as 416 and routes to executeLongMapProbe or
-	 * dispatchHashMapRoot.
+	 * dispatchHashMap.
 	 */
 	public static void runLongMapPath417(Context context)  throws Exception{
     	int MethodId = 417;
@@ -259,7 +259,7 @@ public class EntryPointDispatcher {
 	}	
     	
 	/**
-	 * Entry point 419. It routes to runMapProbe2 or runLinkedListDispatch.
+	 * Entry point 419. It routes to runMapProbe4 or runLinkedListDispatch.
 	 */
 	public static void runLongListPath419(Context context)  throws Exception{
     	int MethodId = 419;
@@ -393,7 +393,7 @@ public class EntryPointDispatcher {
 	}	
     	
 	/**
-	 * Entry point 421. It routes to dispatchMapRoot or dispatchStringLongSet. The map is built the
+	 * Entry point 421. It routes to dispatchMapRoot or dispatchStringSet652. The map is built the
 	 * same way as in 417.
 	 */
 	public static void runStringMapPath421(Context context)  throws Exception{
@@ -537,7 +537,7 @@ public class EntryPointDispatcher {
 	}	
     	
 	/**
-	 * Entry point 423. It routes to runBooleanMapProbe4 or runAlternateMapPath.
+	 * Entry point 423. It routes to runBooleanMapFlow or runPairedMapPath.
 	 */
 	public static void runPairedMapPath(Context context)  throws Exception{
     	int MethodId = 423;

@@ -30,7 +30,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Entry 424. Config decides whether it throws a BullshifierException at one of three
-	 * checkpoints, exits the JVM, returns early, or calls method572 (path 0) or method002 (path
+	 * checkpoints, exits the JVM, returns early, or calls dispatchRandomArrayRoute2 (path 0) or runEntryPoint2 (path
 	 * 1).
 	 */
 	public static void method424(Context context) throws Exception {
@@ -127,7 +127,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls method373 and path 1 calls method861. Log lines
+	 * Same sequence as method424. Path 0 calls dispatchListPath and path 1 calls dispatchMapEntry. Log lines
 	 * read Class000001.method425.
 	 */
 	public static void method425(Context context) throws Exception {
@@ -196,7 +196,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls method563 and path 1 calls method213. Log lines
+	 * Same sequence as method424. Path 0 calls runTwoLongSetProbe and path 1 calls dispatchRandomArrayRoot. Log lines
 	 * read Class000001.method426.
 	 */
 	public static void method426(Context context) throws Exception {
@@ -262,8 +262,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls method384 and path 1 calls
-	 * StickyPathDispatcher.method215, so exceptions from that class are also caught below.
+	 * Same sequence as method424. Path 0 calls runLongListTask and path 1 calls
+	 * StickyPathDispatcher.probeStringBoolSet, so exceptions from that class are also caught below.
 	 */
 	public static void method427(Context context) throws Exception {
 		int methodId = 427;
@@ -331,8 +331,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Both paths go to StickyPathDispatcher: method731 for path 0 and
-	 * method331 for path 1.
+	 * Same sequence as method424. Both paths go to StickyPathDispatcher: dispatchBooleanAndRandoms for path 0 and
+	 * runHashSetProbe for path 1.
 	 */
 	public static void method428(Context context) throws Exception {
 		int methodId = 428;
@@ -399,7 +399,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls method793 and path 1 calls method015. Log lines
+	 * Same sequence as method424. Path 0 calls dispatchIntSetRoute2 and path 1 calls runMappedEntry. Log lines
 	 * read Class000001.method429.
 	 */
 	public static void method429(Context context) throws Exception {
@@ -468,8 +468,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls StickyPathDispatcher.method897 and path 1 calls
-	 * method050.
+	 * Same sequence as method424. Path 0 calls StickyPathDispatcher.dispatchRandomArrayToRoute and path 1 calls
+	 * dispatchMapPayload.
 	 */
 	public static void method430(Context context) throws Exception {
 		int methodId = 430;
@@ -536,8 +536,8 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Same sequence as method424. Path 0 calls StickyPathDispatcher.method629 and path 1 calls
-	 * method111.
+	 * Same sequence as method424. Path 0 calls StickyPathDispatcher.routeHashMapString and path 1 calls
+	 * runMapEntryWide.
 	 */
 	public static void method431(Context context) throws Exception {
 		int methodId = 431;

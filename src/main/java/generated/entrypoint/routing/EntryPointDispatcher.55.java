@@ -173,7 +173,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // A 1 continues in getPrimitiveList and a 0 in StickyPathDispatcher.getSequenceList. Other
+      // A 1 continues in getPrimitiveValue and a 0 in StickyPathDispatcher.probeIntBooleanList. Other
       // values fall through.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
@@ -252,7 +252,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // Both targets are methods of this class: 1 goes to getCaseRoute and 0 to getStringArray.
+      // Both targets are methods of this class: 1 goes to getRefSequence and 0 to runStringArrayPath.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
         getRefSequence(context);
@@ -336,7 +336,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // A 1 goes to runDispatcherA and a 0 to StickyPathDispatcher.keepAliveRunner.
+      // A 1 goes to runSetDispatch and a 0 to StickyPathDispatcher.probeElevenSlotArray.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
         runSetDispatch(context);
@@ -411,7 +411,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // A 1 goes to incrementAttempts and a 0 to StickyPathDispatcher.startTimer.
+      // A 1 goes to runIntArrayEntry and a 0 to StickyPathDispatcher.runIntSetRoute633.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
         runIntArrayEntry(context);
@@ -487,7 +487,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // A 1 goes to getWrapperSet and a 0 to StickyPathDispatcher.getSpecialPayload.
+      // A 1 goes to getLookupSet and a 0 to StickyPathDispatcher.routeSetLongAltPayload.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
         getLookupSet(context);
@@ -562,7 +562,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // A 1 goes to dispatchSecondaryNode and a 0 to StickyPathDispatcher.getIntArray.
+      // A 1 goes to dispatchHybridNode and a 0 to StickyPathDispatcher.probeTenSlotArray.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {
         dispatchHybridNode(context);
@@ -640,7 +640,7 @@ public class EntryPointDispatcher {
     }
 
     try {
-      // Both branches leave this class: 1 goes to processRoute781 and 0 to processRoute577 on
+      // Both branches leave this class: 1 goes to dispatchRoute781 and 0 to runMapRouteSecondary on
       // StickyPathDispatcher.
       int branchNum = Config.get().getStickyPath(1, methodId, 2);
       if (branchNum == 1) {

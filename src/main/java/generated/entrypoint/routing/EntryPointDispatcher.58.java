@@ -456,7 +456,7 @@ public class EntryPointDispatcher
 
     try
     {
-      // 0 leads to StickyPathDispatcher.probeMapMixed and 1 to executeStringSetRoute in this
+      // 0 leads to probeMapMixed and 1 to executeStringSetRoute, both in this
       // class.
       int selectedNext =  Config.get().getStickyPath(1, methodId, 2);
       

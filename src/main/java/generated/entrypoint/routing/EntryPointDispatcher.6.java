@@ -378,7 +378,7 @@ public class EntryPointDispatcher {
 	    }
     }
     /**
-     * Same sequence under method id 45, routing to dispatchBooleanArrayFollowUp or
+     * Same sequence under method id 45, routing to dispatchBooleanMap or
      * runIntegerListEntry.
      */
     public static void runBooleanArrayScenario(Context ctx) throws Exception {
@@ -446,7 +446,7 @@ public class EntryPointDispatcher {
 	    }
     }
     /**
-     * Same sequence under method id 46, routing to dispatchIntSetFollowUp or runIntPayloadPath.
+     * Same sequence under method id 46, routing to dispatchIntSetPair or runIntPayloadPath.
      */
     public static void runIntHashSetScenario(Context ctx) throws Exception {
     	int methodId = 46;

@@ -255,7 +255,7 @@ public class EntryPointDispatcher {
 			// follow the call path fixed for this method
 			int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 
-			// Both targets here are methods of this class. Their exceptions are caught and logged
+			// Case 0 goes to StickyPathDispatcher.runMapRoute and case 1 to a method of this class. Their exceptions are caught and logged
 			// below like those from StickyPathDispatcher.
 			switch (methodToCall)
 			{

@@ -137,8 +137,8 @@ public class EntryPointDispatcher {
 	}
 	
 	/**
-	 * Method 481. It routes to dispatchRandomArrayTask on path 0 or to dispatchBooleanSetPath in
-	 * StickyPathDispatcher on path 1.
+	 * Method 481. It routes to dispatchRandomArray6 on path 0 or to dispatchBooleanSetPath in
+	 * this class on path 1.
 	 */
 	public static void dispatchRandomFiveSlots(Context context) throws Exception {
 		final int currId = 481;

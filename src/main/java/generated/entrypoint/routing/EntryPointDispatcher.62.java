@@ -32,7 +32,7 @@ public class EntryPointDispatcher {
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
 	/**
-	 * Step 488. Its callees are runIntLongListStep for path 0 and dispatchStringSetReversePath for
+	 * Step 488. Its callees are runLongListRoute for path 0 and dispatchStringSetReversePath for
 	 * path 1.
 	 */
 	public static void routeGuardedAlpha(Context context) throws Exception
@@ -239,7 +239,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Step 490. Path 0 calls runArrayRandom in this class, and path 1 calls
+	 * Step 490. Path 0 calls runArrayFourGuard in this class, and path 1 calls
 	 * runListBoolLongScenario.
 	 */
 	public static void routeGuardedGamma(Context context) throws Exception

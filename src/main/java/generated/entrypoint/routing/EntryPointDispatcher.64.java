@@ -148,7 +148,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry for method 505, with the same steps as runSetWithIntAndString. It delegates to
-     * StickyPathDispatcher.runIntPayloadPath on 0 or dispatchRandomArray4 on 1.
+     * StickyPathDispatcher.runIntPayloadPath on 0 or StickyPathDispatcher.dispatchRandomArray4 on 1.
      */
     public static void runStringMapFlow(Context context) throws Exception
     {
@@ -207,7 +207,7 @@ public class EntryPointDispatcher {
         }
 
         // As in the other entries, only the delegated call is guarded. An exception from
-        // runIntPayloadPath or dispatchRandomArray4 is logged at most and never reaches this
+        // runIntPayloadPath or StickyPathDispatcher.dispatchRandomArray4 is logged at most and never reaches this
         // method's caller.
         try {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);
@@ -237,7 +237,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry for method 506, with the same steps as runSetWithIntAndString. It delegates to
-     * dispatchBoolListRoot on 0 or dispatchLongListChoice on 1.
+     * dispatchBoolListRoot on 0 or dispatchLongValueList on 1.
      */
     public static void runStringSetFlow(Context context) throws Exception
     {
@@ -294,7 +294,7 @@ public class EntryPointDispatcher {
             return;
         }
 
-        // An exception from dispatchBoolListRoot or dispatchLongListChoice stops here. The three
+        // An exception from dispatchBoolListRoot or dispatchLongValueList stops here. The three
         // fire points above still throw to the caller.
         try {
             int methodToCall = Config.get().getStickyPath(1, methodId, 2);

@@ -241,7 +241,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry point for method id 514, with the same sequence as runEntryPoint2. A sticky path of 0
-     * calls StickyPathDispatcher.dispatchStickyPath464 and 1 calls dispatchAlternateRoute.
+     * calls StickyPathDispatcher.dispatchStickyPath464 and 1 calls dispatchRandomRoute.
      */
     public static void runEntryPointA(Context context) throws Exception
     {
@@ -420,7 +420,7 @@ public class EntryPointDispatcher {
 
     /**
      * Entry point for method id 516, with the same sequence as runEntryPoint2. A sticky path of 0
-     * calls runEntryPoint3 and 1 calls StickyPathDispatcher.dispatchBooleanSetScenario.
+     * calls runEntryPoint3 and 1 calls StickyPathDispatcher.dispatchBooleanSet3.
      */
     public static void runEntryPointC(Context context) throws Exception
     {
@@ -690,7 +690,7 @@ public class EntryPointDispatcher {
     /**
      * Entry point for method id 519, with the same sequence as runEntryPoint2. A sticky path of 0
      * calls StickyPathDispatcher.invokeWithIntArrayState and 1 calls
-     * StickyPathDispatcher.runWithLongList; both callees live in the other class.
+     * StickyPathDispatcher.runIntLongList; both callees live in the other class.
      */
     public static void runEntryPointF(Context context) throws Exception
     {

@@ -166,7 +166,7 @@ public class EntryPointDispatcher {
 	
 
 	/**
-	 * Same flow as runSetTask under uid 521, routing to runMapCheckTwo or routeObjectArrayFour.
+	 * Same flow as runSetTask under uid 521, routing to runMapBoolScenario or routeObjectArrayFour.
 	 */
 	public static void runArrayTask(Context context) throws Exception
 	{

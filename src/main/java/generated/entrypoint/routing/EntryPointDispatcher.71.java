@@ -218,7 +218,7 @@ public class EntryPointDispatcher {
 			switch (stickyPath) {
 			case 0: StickyPathDispatcher.runRandomArray3Path(context);
 					return;
-			// Case 0 goes through BranchTargets and this case does not. Both return right after
+			// Case 0 goes through StickyPathDispatcher and this case does not. Both return right after
 			// the call.
 			case 1: runStringAndRandomSmallArrayPath(context);
 					return;
@@ -361,7 +361,7 @@ public class EntryPointDispatcher {
 	
 	
 	/**
-	 * Entry for method 565. Both of its next calls go through BranchTargets.
+	 * Entry for method 565. Both of its next calls go through StickyPathDispatcher.
 	 */
 	public static void runMapStringLongProbe(Context context) throws Exception {
 		int methodIndex = 565;

@@ -300,7 +300,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * This method builds a two-entry map, then follows the shared sequence. It branches to
-	 * dispatchLongPairArrayProbe (index 0) or runMixedArrayTask (index 1).
+	 * dispatchStringSetPair (index 0) or runMixedArrayTask (index 1).
 	 */
 	public static void routeWithBoolMap(Context context) throws Exception {
 		final int methodId = 579;

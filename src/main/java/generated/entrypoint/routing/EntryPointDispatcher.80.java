@@ -231,7 +231,7 @@ public class EntryPointDispatcher {
 
             try {
 
-                // Case 0 stays in this class and case 1 goes to StickyPathDispatcher. Either way,
+                // Case 0 and case 1 both go to StickyPathDispatcher. Either way,
                 // an exception from the target is absorbed by the catch below.
                 int methodToCall = Config.get().getStickyPath(1, methodId, 2);
 

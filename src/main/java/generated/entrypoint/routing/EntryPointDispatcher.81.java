@@ -332,7 +332,7 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Method 644, routing to StickyPathDispatcher.runIntMapDispatch or runStringSetProbe2 in this
+     * Method 644, routing to StickyPathDispatcher.runIntMapDispatch or runTextSetProbe in this
      * class.
      */
     public static void dispatchLongValueSet(Context context) throws Exception {
@@ -531,7 +531,7 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Method 647; both targets, dispatchIntRandomArrayTask and dispatchMapRoot2, are methods of
+     * Method 647; both targets, dispatchStickyPathWithRandomArray and dispatchMapRoot2, are methods of
      * this class.
      */
     public static void dispatchBooleanList3(Context context) throws Exception {

@@ -337,7 +337,7 @@ public class EntryPointDispatcher {
 	
 	/**
 	 * Method id 651. It is also reached from dispatchStringList, route 1. It routes to
-	 * runStringSetProbe2 or runSetTaskE.
+	 * runTextSetProbe or runSetTaskE.
 	 */
 	public static void dispatchIntArray(Context context) throws Exception {
 		int methodId = 651;
@@ -435,7 +435,7 @@ public class EntryPointDispatcher {
 	
 	
 	/**
-	 * Method id 652. It routes to dispatchRoute884 or dispatchLongListChoice.
+	 * Method id 652. It routes to dispatchRoute884 or dispatchLongValueList.
 	 */
 	public static void dispatchStringSet652(Context context) throws Exception {
 		int methodId = 652;
@@ -526,7 +526,7 @@ public class EntryPointDispatcher {
 	
 	
 	/**
-	 * Method id 653. It routes to runMapEntryPoint or dispatchListBoolean.
+	 * Method id 653. It routes to runEntryPoint or dispatchListBoolean.
 	 */
 	public static void dispatchFlagList(Context context) throws Exception {
 		int methodId = 653;

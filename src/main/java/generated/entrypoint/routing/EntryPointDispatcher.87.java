@@ -31,7 +31,7 @@ public class EntryPointDispatcher {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 
     /**
-     * Node 688. It hands off to StickyPathDispatcher.dispatchStringSetAlt or
+     * Node 688. It hands off to dispatchStringSetAlt in this class or
      * StickyPathDispatcher.runRouteWithIntSet.
      */
     public static void routeWithStringPairMap(Context context) throws Exception {

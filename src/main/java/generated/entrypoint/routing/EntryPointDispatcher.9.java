@@ -448,7 +448,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Same sequence under method id 68, with a map holding one string entry. It routes to
-	 * runLongSetDispatch or dispatchStringKeyedMap.
+	 * runLongSetDispatch or dispatchStringMap649.
 	 */
 	public static void routeThroughHashMap(Context context) throws Exception {
 

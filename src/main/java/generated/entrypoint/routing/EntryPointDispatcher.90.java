@@ -381,8 +381,8 @@ public class EntryPointDispatcher {
 	
 			switch (result) {
 			case 0:
-				// Here case 1 calls StickyPathDispatcher.dispatchRoute885. dispatchStringMap6
-				// instead calls the unqualified dispatchRoute885 of this class.
+				// Here case 1 calls dispatchRoute885 of this class. dispatchStringMap6
+				// likewise calls the unqualified dispatchRoute885 of this class.
 				runMapBranchE(context);
 				return;
 	

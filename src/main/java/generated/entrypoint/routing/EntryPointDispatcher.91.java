@@ -280,7 +280,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * This follows the same sequence under index 723. Result 0 calls
-	 * StickyPathDispatcher.runRouteWithList and result 1 calls runChainedRoute on this class.
+	 * StickyPathDispatcher.runRouteWithList and result 1 calls runRouteTwo on this class.
 	 */
 	public static void routeWithIntArray(Context context) throws Exception {
 		int iClaOriMethodIndex = 723;
@@ -433,7 +433,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * This follows the same sequence under index 725. Result 0 calls
-	 * StickyPathDispatcher.runFaultPath and result 1 calls runHashMapDispatch on this class.
+	 * StickyPathDispatcher.runFaultPath23 and result 1 calls StickyPathDispatcher.runHashMapDispatch.
 	 */
 	public static void routeWithLongArray(Context context) throws Exception {
 		int iClaOriMethodIndex = 725;
@@ -588,7 +588,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * This follows the same sequence under index 727. Both choices stay in this class: result 0
-	 * goes to executeIntMapRoute and result 1 goes to routeViaPairArray.
+	 * goes to executeIntMapRoute and result 1 goes to routeWithBooleanArray.
 	 */
 	public static void routeWithMixedList(Context context) throws Exception {
 		int iClaOriMethodIndex = 727;

@@ -143,7 +143,7 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Step 745. It follows the same order as step 744 and forwards to runRandomIntArray or
+     * Step 745. It follows the same order as step 744 and forwards to runRandomArray9 or
      * StickyPathDispatcher.dispatchMixedSet.
      */
     public static void dispatchBooleanMapPair(Context context) throws Exception {
@@ -311,7 +311,7 @@ public class EntryPointDispatcher {
     }
 
     /**
-     * Step 747. It follows the same order as step 744 and forwards to dispatchStringBoolList or
+     * Step 747. It follows the same order as step 744 and forwards to dispatchStringList3 or
      * StickyPathDispatcher.runRoute149.
      */
     public static void dispatchIntSetPair(Context context) throws Exception {
@@ -397,7 +397,7 @@ public class EntryPointDispatcher {
 
     /**
      * Step 748. It follows the same order as step 744 and forwards to routeWithStringMap or
-     * StickyPathDispatcher.dispatchOne21.
+     * StickyPathDispatcher.dispatchRoute813.
      */
     public static void dispatchListPair(Context context) throws Exception {
         int methodId = 748;

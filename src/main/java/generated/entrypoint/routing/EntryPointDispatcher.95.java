@@ -33,7 +33,7 @@ public class EntryPointDispatcher
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
 	
 	/**
-	 * Entry point 752. Case 0 goes to dispatchSetLong, and case 1 goes to dispatchSetProbe.
+	 * Entry point 752. Case 0 goes to StickyPathDispatcher.dispatchSetLong, and case 1 goes to dispatchSetProbe.
 	 */
 	public static void dispatchSetRoot752(Context context) throws Exception
 	{
@@ -149,8 +149,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 753. Case 0 goes to dispatchSingles, and case 1 goes to
-	 * StickyPathDispatcher.dispatchArrayListTypes.
+	 * Entry point 753. Case 0 goes to dispatchStringList648, and case 1 goes to
+	 * StickyPathDispatcher.dispatchLongArrayRoot.
 	 */
 	public static void dispatchArrayList(Context context) throws Exception
 	{
@@ -246,8 +246,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 754. Case 0 goes to StickyPathDispatcher.dispatchLong, and case 1 goes to
-	 * dispatchArrayListTypes1.
+	 * Entry point 754. Case 0 goes to StickyPathDispatcher.dispatchWithLongMap, and case 1 goes to
+	 * dispatchArrayList1.
 	 */
 	public static void dispatchArrayList1(Context context) throws Exception
 	{
@@ -342,8 +342,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 755. Case 0 goes to dispatchSingles1, and case 1 goes to
-	 * dispatchArrayListTypes2.
+	 * Entry point 755. Case 0 goes to dispatchLinkedList, and case 1 goes to
+	 * dispatchArrayList2.
 	 */
 	public static void dispatchArrayList2(Context context) throws Exception
 	{
@@ -437,8 +437,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 756. Case 0 goes to dispatchObject, and case 1 goes to
-	 * StickyPathDispatcher.dispatchStickyPath.
+	 * Entry point 756. Case 0 goes to dispatchLongSet3, and case 1 goes to
+	 * StickyPathDispatcher.dispatchStickyPath465.
 	 */
 	public static void dispatchArrayList3(Context context) throws Exception
 	{
@@ -534,8 +534,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 757. Case 0 goes to dispatchFallbackPath, and case 1 goes to
-	 * StickyPathDispatcher.dispatchArrayListTypes3.
+	 * Entry point 757. Case 0 goes to dispatchHashMapEntries, and case 1 goes to
+	 * StickyPathDispatcher.dispatchRandomArrayPath3.
 	 */
 	public static void dispatchArrayList4(Context context) throws Exception
 	{
@@ -629,7 +629,7 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 758. Case 0 goes to dispatchBoolean, and case 1 goes to dispatchAlternatePath.
+	 * Entry point 758. Case 0 goes to StickyPathDispatcher.dispatchBoolean, and case 1 goes to dispatchMapFlagPath.
 	 */
 	public static void dispatchArrayList5(Context context) throws Exception
 	{
@@ -725,8 +725,8 @@ public class EntryPointDispatcher
 	}
 	
 	/**
-	 * Entry point 759. Case 0 goes to dispatchMapInteger, and case 1 goes to
-	 * dispatchSecondaryPath.
+	 * Entry point 759. Case 0 goes to dispatchMapWithInt, and case 1 goes to
+	 * dispatchSeventhPath.
 	 */
 	public static void dispatchMap(Context context) throws Exception
 	{

@@ -146,7 +146,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry for method id 769. It hands off to StickyPathDispatcher.dispatchStringIntSet or
+	 * Entry for method id 769. It hands off to StickyPathDispatcher.dispatchLongStringSet or
 	 * dispatchStickyPathWithStringMap.
 	 */
 	public static void runStringSetDispatch(Context context) throws Exception {
@@ -239,7 +239,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry for method id 770. It hands off to StickyPathDispatcher.dispatchDoubleBoolList or
+	 * Entry for method id 770. It hands off to StickyPathDispatcher.dispatchBooleanLongList or
 	 * StickyPathDispatcher.dispatchMixedSetRoute.
 	 */
 	public static void runMixedSetDispatch(Context context) throws Exception {
@@ -332,7 +332,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry for method id 771. It hands off to runListEntryPoint or routeThroughHashMap.
+	 * Entry for method id 771. It hands off to runEntryPointB or routeThroughHashMap.
 	 */
 	public static void runBooleanArrayDispatch2(Context context) throws Exception {
 		{
@@ -517,7 +517,7 @@ public class EntryPointDispatcher {
 	}
 
 	/**
-	 * Entry for method id 773. It hands off to dispatchArrayBoolRoute or invokeIntArrayDispatch.
+	 * Entry for method id 773. It hands off to StickyPathDispatcher.dispatchArrayBoolRoute or invokeIntArrayDispatch.
 	 */
 	public static void runLongArrayDispatch2(Context context) throws Exception {
 		{

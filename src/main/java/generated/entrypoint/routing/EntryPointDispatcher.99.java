@@ -503,7 +503,7 @@ public class EntryPointDispatcher {
 		
 	/**
 	 * Same steps with id 788. It builds a two-entry map and routes to
-	 * StickyPathDispatcher.runPathStep or dispatchListString.
+	 * StickyPathDispatcher.runMixedSetPath or dispatchListString.
 	 */
 	public static void runGuardedMapWithLongValues(Context context) throws Exception {
 		int methodId = 788;

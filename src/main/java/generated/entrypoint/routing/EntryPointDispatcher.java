@@ -39,7 +39,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Entry point 0. It follows the sequence described on the class. Its follow-up is either the
-	 * local array method or StickyPathDispatcher's random-array probe.
+	 * local array method or StickyPathDispatcher's random-array route.
 	 */
 	public static void runEntryPoint0(Context context) throws Exception {
 		final int methodId = 0;
@@ -205,7 +205,7 @@ public class EntryPointDispatcher {
 
 	/**
 	 * Entry point 2. It follows the same sequence as entry point 0 and picks between
-	 * dispatchStringKeyedMap and runBooleanListProbe4.
+	 * dispatchStringMap649 and runBooleanListProbe4.
 	 */
 	public static void runEntryPoint2(Context context) throws Exception {
 		final int methodId = 2;
