@@ -1,8 +1,10 @@
 package helpers;
 
+import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.SplittableRandom;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Settings and chance checks shared by all generated steps.
@@ -19,6 +21,9 @@ public class Config {
 
 	private static final Config INSTANCE = new Config();
 	private static final Random RANDOM = new Random();
+	/** Entries per step (class, method), and those that ended in a fired event, over the whole program run. */
+	private static final Map<String, Integer> ENTRIES = new ConcurrentHashMap<>();
+	private static final Map<String, Integer> FAILED_ENTRIES = new ConcurrentHashMap<>();
 
 	/** Number of the entry point the current thread runs. */
 	public final ThreadLocal<Integer> entryPointIndex = ThreadLocal.withInitial(() -> 0);
@@ -31,13 +36,15 @@ public class Config {
 		return RANDOM;
 	}
 
-	/** Stamps the step's ids, counts one more frame and records the fire rate so far. */
+	/** Records the fail rate of the step the context still names, then stamps the new step and counts its entry. */
 	public void updateContext(Context context, Integer entryPoint, int classNumber, int methodId) {
+		int entries = ENTRIES.getOrDefault(step(context), 0);
+		context.lastSpotPrecentage = entries == 0 ? 0 : FAILED_ENTRIES.getOrDefault(step(context), 0) * 100 / entries;
 		context.entryPoint = entryPoint;
 		context.classNumber = classNumber;
 		context.methodId = methodId;
 		context.framesDepth++;
-		context.lastSpotPrecentage = context.fireChecks == 0 ? 0 : 100 * context.firedEvents / context.fireChecks;
+		ENTRIES.merge(step(context), 1, Integer::sum);
 	}
 
 	public boolean shouldWriteLogInfo(Context context) {
@@ -53,10 +60,9 @@ public class Config {
 	}
 
 	public boolean shouldFireEvent(Context context) {
-		context.fireChecks++;
 		boolean fire = chance(EVENT_RATE, 0.05);
 		if (fire) {
-			context.firedEvents++;
+			FAILED_ENTRIES.merge(step(context), 1, Integer::sum);
 		}
 		return fire;
 	}
@@ -74,6 +80,10 @@ public class Config {
 	public int getStickyPath(int classNumber, int methodId, int count) {
 		int key = Objects.hash(Integer.getInteger(SEED, 0), entryPointIndex.get(), classNumber, methodId);
 		return new SplittableRandom(key).nextInt(count);
+	}
+
+	private static String step(Context context) {
+		return context.classNumber + "." + context.methodId;
 	}
 
 	private static boolean chance(String key, double defaultRate) {

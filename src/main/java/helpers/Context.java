@@ -8,11 +8,8 @@ public class Context {
 	public int instructionIndex;
 	/** How many steps this run has passed through so far. */
 	public int framesDepth;
-	/** Share, in percent, of this run's fire checks that fired so far. */
+	/** Share, in percent, of the previous step's entries that ended in an event, over the program run. */
 	public int lastSpotPrecentage;
-	// Counted by Config.shouldFireEvent.
-	int fireChecks;
-	int firedEvents;
 
 	// Stamped by Config.updateContext on every step.
 	public Integer entryPoint;

@@ -73,8 +73,21 @@ public class ConfigTest {
 				assertEquals(always, config.shouldFireEvent(context));
 				assertEquals(always, config.shouldSuicide());
 			}
-			config.updateContext(context, 0, 2, 0);
-			assertEquals(always ? 100 : 50, context.lastSpotPrecentage);
 		}
+	}
+
+	@Test
+	public void failRateIsThePreviousStepsShareOfFailedEntries() {
+		// Class 9 is none of the program's, so no other test's runs count on its steps.
+		Context failed = new Context();
+		config.updateContext(failed, 0, 9, 1);
+		assertEquals(0, failed.lastSpotPrecentage);
+		System.setProperty(Config.EVENT_RATE, "1");
+		assertTrue(config.shouldFireEvent(failed));
+
+		Context passed = new Context();
+		config.updateContext(passed, 0, 9, 1);
+		config.updateContext(passed, 0, 9, 2);
+		assertEquals(50, passed.lastSpotPrecentage);
 	}
 }

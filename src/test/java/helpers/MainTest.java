@@ -117,6 +117,7 @@ public class MainTest {
 		log = run(3);
 		assertTrue(log, Pattern.compile("ERROR \\S+Dispatcher - An error from \\(server/agent/deployment\\)\\R"
 				+ "helpers.BullshifierException: Event at entry point \\d, class [12], method \\d+, spot [123] ").matcher(log).find());
+		assertTrue(log, Pattern.compile("\\(prev method fail rate is: [1-9]\\d*\\)").matcher(log).find());
 	}
 
 	@Test
@@ -133,7 +134,7 @@ public class MainTest {
 			assertEquals(List.of("1", "2", "3"), path.stream().map(step -> step.substring(step.indexOf('@') + 1)).toList());
 		}
 
-		Process program = start("-Dexit.rate=1", "-Druns=5");
+		Process program = start("-Devent.rate=0", "-Dexit.rate=1", "-Druns=5");
 		String log = new String(program.getInputStream().readAllBytes());
 		assertEquals(0, program.waitFor());
 		assertEquals(List.of(List.of("Class000001.method000@1")), paths(log));
