@@ -38,8 +38,9 @@ public class Config {
 
 	/** Records the fail rate of the step the context still names, then stamps the new step and counts its entry. */
 	public void updateContext(Context context, Integer entryPoint, int classNumber, int methodId) {
-		int entries = ENTRIES.getOrDefault(step(context), 0);
-		context.lastSpotPrecentage = entries == 0 ? 0 : FAILED_ENTRIES.getOrDefault(step(context), 0) * 100 / entries;
+		String previous = step(context);
+		int entries = ENTRIES.getOrDefault(previous, 0);
+		context.lastSpotPrecentage = entries == 0 ? 0 : FAILED_ENTRIES.getOrDefault(previous, 0) * 100 / entries;
 		context.entryPoint = entryPoint;
 		context.classNumber = classNumber;
 		context.methodId = methodId;
